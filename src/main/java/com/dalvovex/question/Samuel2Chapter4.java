@@ -1,0 +1,96 @@
+package com.dalvovex.question;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Chapter screen showing one worldview answer as a single list row, plus a banner ad and a share
+ * option.
+ */
+public class Samuel2Chapter4 extends AppCompatActivity {
+
+    ListView listView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the views below are looked up, or they come back null.
+        setContentView(R.layout.activity_samuel2_chapter4);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // listView282 must exist in activity_samuel2_chapter4; otherwise setAdapter throws.
+        listView = (ListView) findViewById(R.id.listView282);
+
+        // The numbered lines inside are newlines within the one string, so they stay in the same
+        // row rather than forming separate rows.
+        String[] answers = {
+                "Answer: A “worldview” refers to a comprehensive conception of the world from a specific standpoint. A “Christian worldview,” then, is a comprehensive conception of the world from a Christian standpoint. An individual’s worldview is his “big picture,” a harmony of all his beliefs about the world. It is his way of understanding reality. One’s worldview is the basis for making daily decisions and is therefore extremely important.\n" +
+                        "\n" +
+                        "\n" +
+                        "An apple sitting on a table is seen by several people. A botanist looking at the apple classifies it. An artist sees a still-life and draws it. A grocer sees an asset and inventories it. A child sees lunch and eats it. How we look at any situation is influenced by how we look at the world at large. Every worldview, Christian and non-Christian, deals with at least these three questions:\n" +
+                        "\n" +
+                        "\n" +
+                        "1) Where did we come from? (and why are we here?)\n" +
+                        "2) What is wrong with the world?\n" +
+                        "3) How can we fix it?\n" +
+                        "\n" +
+                        "\n" +
+                        "A prevalent worldview today is naturalism, which answers the three questions like this: 1) We are the product of random acts of nature with no real purpose. 2) We do not respect nature as we should. 3) We can save the world through ecology and conservation. A naturalistic worldview generates many related philosophies such as moral relativism, existentialism, pragmatism, and utopianism.\n" +
+                        "\n" +
+                        "\n" +
+                        "A Christian worldview, on the other hand, answers the three questions biblically: 1) We are God’s creation, designed to govern the world and fellowship with Him (Genesis 1:27-28; 2:15). 2) We sinned against God and subjected the whole world to a curse (Genesis 3). 3) God Himself has redeemed the world through the sacrifice of His Son, Jesus Christ (Genesis 3:15; Luke 19:10), and will one day restore creation to its former perfect state (Isaiah 65:17-25). A Christian worldview leads us to believe in moral absolutes, miracles, human dignity, and the possibility of redemption.\n" +
+                        "\n" +
+                        "\n" +
+                        "It is important to remember that a worldview is comprehensive. It affects every area of life, from money to morality, from politics to art. True Christianity is more than a set of ideas to use at church. Christianity as taught in the Bible is itself a worldview. The Bible never distinguishes between a “religious” and a “secular” life; the Christian life is the only life there is. Jesus proclaimed Himself “the way, the truth, and the life” (John 14:6) and, in doing so, became our worldview.\n" +
+                        "\n" +
+                        "\n",
+
+
+                };
+
+        // The adapter shows each string in the platform text1 view.
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1,answers);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+
+            }
+        });
+    }
+
+    /**
+     * Same menu resource as the other chapter screens, so the share item appears here too.
+     */
+    public boolean onCreateOptionsMenu (Menu menu){
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Only the share id starts the send intent.
+        if (item.getItemId() == R.id.mShare) {
+            Intent myIntent = new Intent(Intent.ACTION_SEND);
+            myIntent.setType("text/plain");
+            // The shared text is only the store address for this app package; nothing from the
+            // answer is included.
+            myIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.question");
+            startActivity(Intent.createChooser(myIntent, "Share App"));
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
