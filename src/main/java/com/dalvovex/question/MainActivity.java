@@ -35,24 +35,44 @@ public class MainActivity extends AppCompatActivity {
                 "Questions about God",
                 "Questions about Christian counseling",
                 "Questions about the Holy Spirit",
+                "Questions about salvation",
                 "Questions about the Bible",
+                "Questions about the church",
                 "Questions about the end times",
+                "Questions about angels and demons",
                 "Questions about humanity",
                 "Questions about theology",
                 "Questions about apologetics",
                 "Questions about the Christian life",
+                "Questions about prayer",
                 "Questions about sin",
                 "Questions about eternity",
+                "Questions about marriage",
                 "Questions about relationships",
                 "Questions about family",
+                "Questions about Jesus Christ",
+                "Questions about creation",
                 "Questions about Christianity",
+                "Questions about church history",
                 "Questions about world religions",
                 "Questions about false doctrine",
                 "Questions about life",
                 "What does the Bible say about it?",
                 "Miscellaneous questions",
                 "Questions about Bible characters",
-                "Old Testament book summaries"
+                "Questions about Jesus",
+                "Old Testament book summaries",
+                "New Testament book summaries",
+                "ಮಾರ್ಕನು",
+                "ಯೋಹಾನನು",
+                "2 ಕೊರಿಂಥದವರಿಗೆ",
+                "ಗಲಾತ್ಯದವರಿಗೆ",
+                "ಇಬ್ರಿಯರಿಗೆ",
+                "ಯಾಕೋಬನು",
+                "1 ಯೋಹಾನನು",
+                "ಯೋನ",
+                "ಮಿಕ",
+                "ಜೆಕರ್ಯ"
         };
 
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1,values);
@@ -74,75 +94,155 @@ public class MainActivity extends AppCompatActivity {
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==3) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Deuteronomy.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Numbers.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==4) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Judges.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Deuteronomy.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==5) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Samuel1.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Joshua.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==6) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Samuel2.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Judges.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==7) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Kings1.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Ruth.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==8) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Kings2.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Samuel1.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==9) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Chronicles2.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Samuel2.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==10) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Ezra.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Kings1.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==11) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Esther.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Kings2.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==12) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Job.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Chronicles1.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==13) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Ecclesiastes.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Chronicles2.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==14) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Isaiah.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Ezra.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==15) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Jeremiah.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Nehemiah.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==16) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Lamentations.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Esther.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==17) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Ezekiel.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Job.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==18) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Daniel.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Psalm.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==19) {
-                    Intent startActivityIntent = new Intent(view.getContext(), Hosea.class);
+                    Intent startActivityIntent = new Intent(view.getContext(), Proverbs.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
                 if(position==20) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Ecclesiastes.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==21) {
+                    Intent startActivityIntent = new Intent(view.getContext(), SongofSolomon.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==22) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Isaiah.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==23) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Jeremiah.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==24) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Lamentations.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==25) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Ezekiel.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==26) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Daniel.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==27) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Hosea.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==28) {
+                    Intent startActivityIntent = new Intent(view.getContext(), CorinthiansI.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==29) {
                     Intent startActivityIntent = new Intent(view.getContext(), Joel.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==30) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Amos.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==31) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Mark.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==32) {
+                    Intent startActivityIntent = new Intent(view.getContext(), John.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==33) {
+                    Intent startActivityIntent = new Intent(view.getContext(), CorinthiansII.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==34) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Galatians.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==35) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Hebrews.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==36) {
+                    Intent startActivityIntent = new Intent(view.getContext(), James.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==37) {
+                    Intent startActivityIntent = new Intent(view.getContext(), JohnI.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==38) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Jonah.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==39) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Micah.class);
+                    startActivityForResult(startActivityIntent, 0);
+                }
+                if(position==40) {
+                    Intent startActivityIntent = new Intent(view.getContext(), Zechariah.class);
                     startActivityForResult(startActivityIntent, 0);
                 }
             }

@@ -95,6 +95,23 @@ public class AppTest {
         assertTrue(row(summary, 0).startsWith("Author: The author of the Book of Genesis"));
     }
 
+    @Test
+    public void kannadaBookOpensAWholeChapter() {
+        Activity mark = tap(start(), positionOf(start(), "ಮಾರ್ಕನು"));
+        Activity chapter = tap(mark, 15);
+        assertEquals(Mark16.class, chapter.getClass());
+        String text = row(chapter, 0);
+        assertTrue(text.startsWith("1 ") && text.contains("\n20 ") && !text.contains("\n21 "));
+        // Obadiah (the Revelation summary) opens the Kannada Obadiah from a branch of its own.
+        Activity revelation = tap(tap(start(), positionOf(start(), "New Testament book summaries")), 26);
+        ListView list = list(revelation);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 111110, 0);
+        Intent obadiah = shadowOf(revelation).getNextStartedActivity();
+        assertEquals(Obadiah1.class.getName(), obadiah.getComponent().getClassName());
+        String verses = row(Robolectric.buildActivity(Obadiah1.class, obadiah).setup().get(), 0);
+        assertTrue(verses.startsWith("1 ") && verses.contains("\n21 "));
+    }
+
     static int positionOf(Activity activity, String label) {
         ListView list = list(activity);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
