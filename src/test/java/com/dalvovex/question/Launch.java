@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
  * Runs the app as a user does, in Robolectric, and prints each screen it reaches:
  * mvn -q test -Dtest=Launch -Dtaps=0,3 -Dshare=true
  * starts MainActivity, taps the given rows one after the other, and with share=true chooses
- * Share on the last screen. Its name keeps it out of a plain mvn test.
+ * Share on the last screen. A long row is shown by its start
+ * and its last line. Its name keeps it out of a plain mvn test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -63,7 +64,12 @@ public class Launch {
         ListView list = AppTest.list(activity);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             String row = AppTest.row(activity, i).trim();
-            System.out.println("[" + i + "] " + (row.length() > 300 ? row.substring(0, 300) + " ..." : row));
+            if (row.length() > 300) {
+                // The start, then the last line (a chapter's last verse) cut to 150 characters.
+                String last = row.substring(row.lastIndexOf('\n') + 1);
+                row = row.substring(0, 200) + " ... " + last.substring(0, Math.min(150, last.length()));
+            }
+            System.out.println("[" + i + "] " + row);
         }
     }
 }
