@@ -41,12 +41,15 @@ public class ExodusChapter35 extends AppCompatActivity {
         // before loadAd is called.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The interstitial shows as soon as a load completes. Every onCreate starts a new load, so
+        // The interstitial shows as soon as a load completes while the screen is in the foreground,
+        // or when the screen next resumes. Every onCreate starts a new load, so
         // each recreation of the screen, such as a rotation, can show another full-screen ad.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -83,6 +86,20 @@ public class ExodusChapter35 extends AppCompatActivity {
     }
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
+    }
     /**
      * The isLoaded check means show() runs only on a loaded ad. Otherwise the method returns
      * without showing anything.
