@@ -79,7 +79,7 @@ public class GenesisChapter41 extends AppCompatActivity {
         if (item.getItemId() == R.id.mShare){
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.question");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // createChooser asks the user to pick an app every time instead of using a saved
             // default.
             startActivity(Intent.createChooser(shareIntent, "Share App"));
