@@ -73,7 +73,7 @@ public class GenesisChapter44 extends AppCompatActivity {
         if (item.getItemId() == R.id.mShare){
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.question");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         }
         // The superclass still receives the share item, and its result is returned.
