@@ -68,7 +68,7 @@ public class Jeremiah44 extends AppCompatActivity {
             final android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
             intent.setType("text/plain");
             // The shared text is a fixed link, not this screen's answer text.
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // createChooser shows the app picker every time, even if the user has set a default
             // for ACTION_SEND. The plain-text type limits the picker to apps that accept text.
             startActivity(android.content.Intent.createChooser(intent, "Share App"));
