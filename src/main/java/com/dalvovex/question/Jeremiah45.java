@@ -88,7 +88,7 @@ public class Jeremiah45 extends AppCompatActivity {
 
             final android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // The chooser appears every time, even if the user has set a default app for sending
             // text.
             startActivity(android.content.Intent.createChooser(intent, "Share App"));
