@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one answer as a single ListView row. It loads a banner ad and an interstitial
- * that appears over the screen as soon as the interstitial finishes loading.
+ * that appears over the screen once the interstitial has loaded and the screen is in front.
  */
 public class Job8 extends AppCompatActivity {
     ListView listView;
@@ -44,8 +44,10 @@ public class Job8 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 // Showing from onAdLoaded puts the interstitial over this screen without any user
-                // action, whenever loading completes.
-                displayInterstitial();
+                // action, when loading completes while the screen is in front; otherwise onResume shows it.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         //////////////////  INTERSTITIAL/////////////
@@ -94,6 +96,21 @@ public class Job8 extends AppCompatActivity {
      * the one that holds the interstitial.
      */
     private InterstitialAd interstitial;
+
+    private boolean screenResumed;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
