@@ -76,7 +76,7 @@ public class Proverbs29 extends AppCompatActivity {
                 intent.setType("text/plain");
                 // The link is sent as plain EXTRA_TEXT, and the receiving app decides whether to
                 // show it as a link.
-                String appLink = "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles";
+                String appLink = "https://play.google.com/store/apps/details?id=" + getPackageName();
                 intent.putExtra(Intent.EXTRA_TEXT, appLink );
                 startActivity(Intent.createChooser(intent, "Share App"));
 
