@@ -78,7 +78,7 @@ public class Psalm13 extends AppCompatActivity {
 			sendIntent
 					.putExtra(
 							Intent.EXTRA_TEXT,
-							"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+							"https://play.google.com/store/apps/details?id=" + getPackageName());
 			// ACTION_SEND targets are found by MIME type, and this type lists apps taking plain
 			// text.
 			sendIntent.setType("text/plain");
