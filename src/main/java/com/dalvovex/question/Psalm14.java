@@ -87,7 +87,7 @@ public class Psalm14 extends AppCompatActivity {
             Intent i = new Intent(android.content.Intent.ACTION_SEND);
             // Setting text/plain narrows the targets to apps that accept plain-text shares.
             i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            i.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
             // The chooser asks for a target on every share rather than using a remembered default.
             startActivity(Intent.createChooser(i, "Share App"));
         }
