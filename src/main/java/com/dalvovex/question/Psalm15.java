@@ -97,7 +97,7 @@ public class Psalm15 extends AppCompatActivity {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             // The shared text is just this link; none of the answer text is sent.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             sendIntent.setType("text/plain");
             // The chooser titled "Share App" opens each time, listing apps that take text/plain.
             startActivity(Intent.createChooser(sendIntent, "Share App"));
