@@ -147,7 +147,7 @@ public class Psalm31 extends AppCompatActivity {
             // Plain text sharing lets any text-accepting app receive the link.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // The chooser forces a fresh app pick on each share.
             startActivity(Intent.createChooser(intent, "Share App"));
         }
