@@ -121,7 +121,7 @@ public class Psalm33 extends AppCompatActivity {
             Intent intent = new Intent(Intent.ACTION_SEND);
             // Only apps that accept plain text are offered as targets.
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // The chooser appears on every tap, even when the user has set a default app for
             // sending text.
             startActivity(Intent.createChooser(intent, "Share App"));
