@@ -18,12 +18,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen like the others. It also loads a full-screen interstitial ad and shows it as soon
- * as it has loaded.
+ * as it has loaded and the screen is in front.
  */
 public class Psalm40 extends AppCompatActivity {
     private InterstitialAd interstitial;
     ListView listView;
     InterstitialAd mInterstitialAd;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,9 +49,12 @@ public class Psalm40 extends AppCompatActivity {
 
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                // Shows the ad the moment it loads, over the answer text, with no user action. A
-                // failed load calls only the default listener methods, so nothing is shown.
-                displayInterstitial();
+                // Shows the ad the moment it loads, over the answer text, with no user action, if
+                // this screen is in front; otherwise onResume shows it. A failed load calls only the
+                // default listener methods, so nothing is shown.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -100,6 +104,19 @@ public class Psalm40 extends AppCompatActivity {
         if (interstitial.isLoaded()) {
             interstitial.show();
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
     @Override
