@@ -111,7 +111,7 @@ public class Psalm51 extends AppCompatActivity {
 
             //to share any message
             iShare.putExtra(iShare.EXTRA_TEXT,
-                    "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+                    "https://play.google.com/store/apps/details?id=" + getPackageName());
 
             // A chooser makes the app picker appear on every share, even if the user has a default
             // app for sending text.
