@@ -88,7 +88,7 @@ public class Psalm59 extends AppCompatActivity {
         {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // Shares the store link as plain text through a chooser, so the user picks the
             // receiving app each time.
             startActivity(Intent.createChooser(i, "Share App"));
