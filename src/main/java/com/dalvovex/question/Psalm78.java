@@ -82,7 +82,7 @@ ListView listView;
             i.setType("text/plain");
 
             // set your application play store link below for sharing
-            String text = "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles";
+            String text = "https://play.google.com/store/apps/details?id=" + getPackageName();
             i.putExtra(android.content.Intent.EXTRA_TEXT, text);
             // The system picker appears on every share, titled "Share App".
             startActivity(Intent.createChooser(i, "Share App"));
