@@ -104,7 +104,7 @@ ListView listView;
             Intent intent = new Intent(Intent.ACTION_SEND);
             // With type text/plain, the chooser lists only apps that accept a plain-text share.
             intent.setType("text/plain");
-            String shareBody = "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles";
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
             intent.putExtra(Intent.EXTRA_TEXT,shareBody);
 
             // createChooser shows the picker every time, even when a default sharing app is set.
