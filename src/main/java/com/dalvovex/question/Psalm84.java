@@ -61,7 +61,7 @@ public class Psalm84 extends AppCompatActivity {
                 "\n" +
                 "A statue might help us to remember the things Christ has done for us. A large enough statue can serve to make a statement on behalf of a whole community that Christ is preeminent or that Jesus is worthy of public honor. In the case of the Cristo Redentor standing over Rio, it’s fully possible to assume it’s meant as a work of art and not an object of worship.\n" +
                 "\n" +
-                "n\n"
+                "\n"
                 ,
     };
      // The adapter puts the string into text1, the only TextView in simple_list_item_1.
