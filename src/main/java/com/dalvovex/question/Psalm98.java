@@ -86,7 +86,7 @@ public class Psalm98 extends AppCompatActivity
             // ACTION_SEND with text/plain offers every app that accepts plain text.
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_TEXT,
-                    "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+                    "https://play.google.com/store/apps/details?id=" + getPackageName());
             // The chooser is shown even when a default sharing app is set.
             startActivity(Intent.createChooser(shareIntent,"Share App"));
         }
