@@ -94,7 +94,7 @@ public class Romans8 extends AppCompatActivity {
         if (item.getItemId() == R.id.mShare){
             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // createChooser shows the picker every time instead of going straight to a remembered
             // default share target.
             startActivity(Intent.createChooser(shareIntent, "Share App"));
