@@ -18,7 +18,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one long text entry as a single list row, with a banner ad and an interstitial
- * that appears on its own once it has loaded.
+ * that appears on its own once it has loaded while the screen is in front (else when the screen
+ * resumes).
  */
 public class Amos4 extends AppCompatActivity {
 
@@ -34,6 +35,7 @@ public class Amos4 extends AppCompatActivity {
      * instance that was loaded here.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -52,11 +54,14 @@ public class Amos4 extends AppCompatActivity {
         // can change without editing code.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // Showing from onAdLoaded means the interstitial pops up as soon as it is ready, without
-        // any user action on this screen.
+        // Showing from onAdLoaded means the interstitial pops up as soon as it is ready while the
+        // screen is in front (else when the screen resumes), without any user action on this
+        // screen.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
             });
 
@@ -116,5 +121,18 @@ public class Amos4 extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,13 +18,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same structure as the other book screens, plus a full-screen interstitial ad that shows as soon
- * as it has loaded.
+ * as it has loaded while the screen is in front (else when the screen resumes).
  */
 public class Amos8 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,9 +53,12 @@ public class Amos8 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The ad appears over the text as soon as it loads, with no user action. No new
-                // load is requested after it closes, so each load gives at most one display.
-                displayInterstitial();
+                // The ad appears over the text as soon as it loads while the screen is in front
+                // (else when the screen resumes), with no user action. No new load is requested
+                // after it closes, so each load gives at most one display.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -113,5 +117,18 @@ public class Amos8 extends AppCompatActivity {
         }
         // The superclass result is returned whether or not sharing was started.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

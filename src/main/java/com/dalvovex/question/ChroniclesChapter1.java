@@ -17,11 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen for title index 0 in Chronicles2. It shows one answer as a list, with a banner ad
- * and an interstitial that appears as soon as it has loaded.
+ * and an interstitial that appears as soon as it has loaded while the screen is in front (else when
+ * the screen resumes).
  */
 public class ChroniclesChapter1 extends AppCompatActivity {
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -42,11 +44,13 @@ public class ChroniclesChapter1 extends AppCompatActivity {
         // been set.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // When onAdLoaded fires, the interstitial is shown at once and interrupts the reader
-        // without any tap.
+        // When onAdLoaded fires while the screen is in front, the interstitial is shown at once and
+        // interrupts the reader without any tap; otherwise it is shown when the screen resumes.
         interstitial.setAdListener(new AdListener(){
             public void onAdLoaded(){
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -100,7 +104,7 @@ public class ChroniclesChapter1 extends AppCompatActivity {
 
     /**
      * Called from onAdLoaded. The isLoaded check keeps show() from running when no ad is ready, so
-     * a call at any other time does nothing.
+     * an early call does nothing.
      */
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
@@ -132,5 +136,18 @@ public class ChroniclesChapter1 extends AppCompatActivity {
 
         // Every item, share included, is still passed to the superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

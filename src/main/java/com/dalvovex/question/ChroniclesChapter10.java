@@ -22,6 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ChroniclesChapter10 extends AppCompatActivity {
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -41,11 +42,13 @@ public class ChroniclesChapter10 extends AppCompatActivity {
         // interstitial unit string.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The interstitial is shown as soon as it finishes loading, without waiting for any user
-        // action.
+        // The interstitial is shown as soon as it finishes loading while the screen is in front
+        // (else when the screen resumes), without waiting for any user action.
         interstitial.setAdListener(new AdListener(){
             public void onAdLoaded(){
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -135,5 +138,18 @@ public class ChroniclesChapter10 extends AppCompatActivity {
 
         // Every item, share included, is passed on to the superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

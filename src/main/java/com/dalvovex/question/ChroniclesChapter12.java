@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same screen as the other chapters. It also loads a full-screen interstitial that is shown as
- * soon as it finishes loading.
+ * soon as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class ChroniclesChapter12 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
@@ -27,6 +27,7 @@ public class ChroniclesChapter12 extends AppCompatActivity {
      * assigned it.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,9 +60,11 @@ public class ChroniclesChapter12 extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
 
-                // The ad is shown the moment it loads, so it appears on top of the article without
-                // any user action.
-                displayInterstitial();
+                // The ad is shown the moment it loads while the screen is in front (else when the
+                // screen resumes), so it appears on top of the article without any user action.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
 
@@ -139,6 +142,19 @@ public class ChroniclesChapter12 extends AppCompatActivity {
             startActivity(Intent.createChooser(intent,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -23,6 +23,7 @@ public class ChroniclesChapter14 extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -40,12 +41,15 @@ public class ChroniclesChapter14 extends AppCompatActivity {
         interstitial = new InterstitialAd(ChroniclesChapter14.this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // Showing from onAdLoaded puts the interstitial over the screen as soon as it is ready.
-        // The ad is loaded only here, so this happens at most once per activity creation.
+        // Showing from onAdLoaded puts the interstitial over the screen as soon as it is ready
+        // while the screen is in front (else when the screen resumes). The ad is loaded only here,
+        // so this happens at most once per activity creation.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -129,6 +133,19 @@ public class ChroniclesChapter14 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one answer as a single scrolling list row, with a banner ad and an
- * interstitial ad. The interstitial shows as soon as it loads. The Share menu item sends a fixed
- * store link as plain text.
+ * interstitial ad. The interstitial shows as soon as it loads while the screen is in front (else
+ * when the screen resumes). The Share menu item sends a fixed store link as plain text.
  */
 public class ChroniclesChapter16 extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -41,13 +42,15 @@ public class ChroniclesChapter16 extends AppCompatActivity {
         interstitial = new InterstitialAd(ChroniclesChapter16.this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // Showing from onAdLoaded puts the interstitial over the screen as soon as it is ready.
-        // The ad is loaded only in onCreate, so it appears at most once per creation, and again
-        // after any recreation.
+        // Showing from onAdLoaded puts the interstitial over the screen as soon as it is ready
+        // while the screen is in front (else when the screen resumes). The ad is loaded only in
+        // onCreate, so it appears at most once per creation, and again after any recreation.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -146,6 +149,19 @@ public class ChroniclesChapter16 extends AppCompatActivity {
 
         // Returning the superclass result leaves items other than share to default handling.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

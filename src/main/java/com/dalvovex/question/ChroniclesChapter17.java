@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one answer as a single scrolling list row, with a banner ad and an
- * interstitial ad. The interstitial shows as soon as it loads. The Share menu item sends a fixed
- * store link as plain text.
+ * interstitial ad. The interstitial shows as soon as it loads while the screen is in front (else
+ * when the screen resumes). The Share menu item sends a fixed store link as plain text.
  */
 public class ChroniclesChapter17 extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -41,12 +42,15 @@ public class ChroniclesChapter17 extends AppCompatActivity {
         interstitial = new InterstitialAd(ChroniclesChapter17.this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // Showing from onAdLoaded puts the interstitial over the screen as soon as it is ready.
-        // The ad is loaded only in onCreate, so it appears at most once per creation.
+        // Showing from onAdLoaded puts the interstitial over the screen as soon as it is ready
+        // while the screen is in front (else when the screen resumes). The ad is loaded only in
+        // onCreate, so it appears at most once per creation.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -140,6 +144,19 @@ public class ChroniclesChapter17 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * One chapter screen. It shows a single fixed answer text in a list, a banner ad, an interstitial
- * shown as soon as it loads, and a Share App menu action.
+ * shown as soon as it loads while the screen is in front (else when the screen resumes), and a
+ * Share App menu action.
  */
 public class ChroniclesChapter18 extends AppCompatActivity {
 
@@ -28,6 +29,7 @@ public class ChroniclesChapter18 extends AppCompatActivity {
      * calls displayInterstitial.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
 
     @Override
@@ -46,12 +48,15 @@ public class ChroniclesChapter18 extends AppCompatActivity {
         // The ad unit id has to be set before loadAd is called.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The load completes asynchronously. When it does, the interstitial is shown at once,
-        // covering the chapter text.
+        // The load completes asynchronously. When it does while the screen is in front, the
+        // interstitial is shown at once, covering the chapter text; otherwise it is shown when the
+        // screen resumes.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -180,5 +185,18 @@ public class ChroniclesChapter18 extends AppCompatActivity {
         // The share branch does not return true, so every item, shared or not, still reaches the
         // superclass handler.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,13 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * One chapter screen. It shows a single fixed answer text in a list, a banner ad, an interstitial
- * shown as soon as it loads, and a Share App menu action.
+ * shown as soon as it loads while the screen is in front (else when the screen resumes), and a
+ * Share App menu action.
  */
 public class ChroniclesChapter20 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
 
     @Override
@@ -42,11 +44,13 @@ public class ChroniclesChapter20 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
         // Once the asynchronous load completes, the interstitial is shown at once over the chapter
-        // text.
+        // text if the screen is in front, else when the screen resumes.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -117,5 +121,18 @@ public class ChroniclesChapter20 extends AppCompatActivity {
         // The share branch does not return true, so every item still reaches the superclass
         // handler.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same single-answer screen as the other chapters, plus a full-screen interstitial that opens as
- * soon as it finishes loading.
+ * soon as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class ChroniclesChapter22 extends AppCompatActivity {
 
@@ -25,6 +25,7 @@ public class ChroniclesChapter22 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,12 +46,14 @@ public class ChroniclesChapter22 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
 
-        // On load the interstitial is shown at once, so it can cover this screen while the answer
-        // is being read.
+        // On load the interstitial is shown at once if the screen is in front (else when it
+        // resumes), so it can cover this screen while the answer is being read.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -106,6 +109,19 @@ public class ChroniclesChapter22 extends AppCompatActivity {
         // The superclass value is returned even after sharing, so the share item is not reported
         // as consumed here.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

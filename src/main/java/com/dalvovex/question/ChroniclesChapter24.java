@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen that shows the text as one list row, a banner ad, an interstitial that opens as
- * soon as it has loaded, and a share action in the options menu.
+ * soon as it has loaded while the screen is in front (else when the screen resumes), and a share
+ * action in the options menu.
  */
 public class ChroniclesChapter24 extends AppCompatActivity {
 
@@ -29,6 +30,7 @@ public class ChroniclesChapter24 extends AppCompatActivity {
      * listener can call that method.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +51,7 @@ public class ChroniclesChapter24 extends AppCompatActivity {
         // before loadAd runs on the next line.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Loading is asynchronous; the ad is not ready when this call returns, which is why
-        // showing is left to the listener.
+        // showing is left to the listener (and to onResume).
         interstitial.loadAd(adRequest);
 
         // The listener only handles onAdLoaded; the other AdListener callbacks keep their
@@ -57,9 +59,11 @@ public class ChroniclesChapter24 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Shows the ad as soon as it is ready, which can be while the answer is being
-                // read.
-                displayInterstitial();
+                // Shows the ad as soon as it is ready while the screen is in front (else when the
+                // screen resumes), which can be while the answer is being read.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -105,7 +109,7 @@ public class ChroniclesChapter24 extends AppCompatActivity {
 
     /**
      * Guards show with isLoaded, so a call before loading finishes has no effect. The onAdLoaded
-     * callback is the only caller shown.
+     * callback and onResume are the only callers shown.
      */
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
@@ -136,6 +140,19 @@ public class ChroniclesChapter24 extends AppCompatActivity {
         // The superclass result is returned on every path, so selecting share is not reported as
         // consumed by this method itself.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

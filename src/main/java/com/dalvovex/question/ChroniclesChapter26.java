@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same screen as the other chapters, plus a full-screen interstitial ad that shows itself as soon
- * as it finishes loading.
+ * as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class ChroniclesChapter26 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
@@ -26,6 +26,7 @@ public class ChroniclesChapter26 extends AppCompatActivity {
      * has returned.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     ListView listView;
 
@@ -50,11 +51,14 @@ public class ChroniclesChapter26 extends AppCompatActivity {
         // Load ads into Interstitial Ads
         interstitial.loadAd(adRequest);
 
-        // The listener is what turns a finished load into an immediate show. If it is removed, the
-        // interstitial loads but never appears.
+        // The listener is what turns a finished load into an immediate show while the screen is in
+        // front. If it is removed, the interstitial loads but appears only if the screen later
+        // resumes.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -78,8 +82,9 @@ public class ChroniclesChapter26 extends AppCompatActivity {
 
 
     /**
-     * Shows the interstitial only when a loaded ad is present. It is called from onAdLoaded, so
-     * the ad can appear at any moment while the user is reading.
+     * Shows the interstitial only when a loaded ad is present. It is called from onAdLoaded while
+     * the screen is in front, and from onResume, so the ad can appear at any moment while the user
+     * is reading.
      */
     public void displayInterstitial()
     {
@@ -112,6 +117,19 @@ public class ChroniclesChapter26 extends AppCompatActivity {
         }
         // The super result is returned for every item, including Share.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

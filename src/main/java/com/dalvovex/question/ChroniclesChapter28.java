@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter screen with a banner, a Share item, and an interstitial that is shown as soon as its
- * load completes.
+ * load completes while the screen is in front (else when the screen resumes).
  */
 public class ChroniclesChapter28 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
@@ -25,6 +25,7 @@ public class ChroniclesChapter28 extends AppCompatActivity {
      * A field so that displayInterstitial can reach it from the ad callback.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     ListView listView;
 
@@ -49,11 +50,14 @@ public class ChroniclesChapter28 extends AppCompatActivity {
         // Load ads into Interstitial Ads
         interstitial.loadAd(adRequest);
 
-        // Without this listener the interstitial would load but never show. It appears the moment
-        // loading finishes.
+        // Without this listener the interstitial would load but show only on a later resume. It
+        // appears the moment loading finishes if the screen is in front, else when the screen
+        // resumes.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -75,8 +79,9 @@ public class ChroniclesChapter28 extends AppCompatActivity {
     }
 
     /**
-     * Shows the interstitial only if one has loaded. Because it runs from onAdLoaded, the ad may
-     * cover the text at any time while the screen is open.
+     * Shows the interstitial only if one has loaded. Because it runs from onAdLoaded while the
+     * screen is in front and from onResume, the ad may cover the text at any time while the screen
+     * is in front.
      */
     public void displayInterstitial()
     {
@@ -108,6 +113,19 @@ public class ChroniclesChapter28 extends AppCompatActivity {
         }
         // The super result is returned whether or not Share was chosen.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter 3 screen: one long answer shown as a single list row, with a banner ad, an interstitial
- * that shows itself once loaded, and a share action in the menu.
+ * that shows itself once loaded while the screen is in front (else when the screen resumes), and a
+ * share action in the menu.
  */
 public class ChroniclesChapter3 extends AppCompatActivity {
     ListView listView;
@@ -28,6 +29,7 @@ public class ChroniclesChapter3 extends AppCompatActivity {
      * onCreate has run.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,12 +47,15 @@ public class ChroniclesChapter3 extends AppCompatActivity {
         interstitial = new InterstitialAd(ChroniclesChapter3.this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The listener shows the interstitial as soon as loading finishes, so the full-screen ad
-        // covers the chapter without any user action.
+        // The listener shows the interstitial as soon as loading finishes while the screen is in
+        // front (else onResume shows it), so the full-screen ad covers the chapter without any user
+        // action.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -108,6 +113,19 @@ public class ChroniclesChapter3 extends AppCompatActivity {
         // Also reached after sharing, so the result is whatever the superclass reports for the
         // item.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

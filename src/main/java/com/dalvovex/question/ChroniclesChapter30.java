@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter 30 screen: a single answer row, a banner ad, an interstitial that shows itself once
- * loaded, and a share menu action.
+ * loaded while the screen is in front (else when the screen resumes), and a share menu action.
  */
 public class ChroniclesChapter30 extends AppCompatActivity {
     ListView listView;
@@ -27,6 +27,7 @@ public class ChroniclesChapter30 extends AppCompatActivity {
      * Set in onCreate. displayInterstitial dereferences it, so it must not run earlier.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,12 +42,14 @@ public class ChroniclesChapter30 extends AppCompatActivity {
         interstitial = new InterstitialAd(ChroniclesChapter30.this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // Showing the ad from onAdLoaded puts it over the chapter the moment it is ready, with no
-        // user step.
+        // Showing the ad from onAdLoaded puts it over the chapter the moment it is ready while the
+        // screen is in front (else when the screen resumes), with no user step.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -99,6 +102,19 @@ public class ChroniclesChapter30 extends AppCompatActivity {
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter 32 screen: one answer in a single list row, a banner ad, an interstitial shown once it
- * loads, and a share menu action.
+ * loads while the screen is in front (else when the screen resumes), and a share menu action.
  */
 public class ChroniclesChapter32 extends AppCompatActivity {
     ListView listView;
@@ -28,6 +28,7 @@ public class ChroniclesChapter32 extends AppCompatActivity {
      * then.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,11 +44,13 @@ public class ChroniclesChapter32 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
         // Calling displayInterstitial from onAdLoaded shows the full-screen ad as soon as it is
-        // ready, without user action.
+        // ready while the screen is in front (else when the screen resumes), without user action.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -103,6 +106,19 @@ public class ChroniclesChapter32 extends AppCompatActivity {
         }
         // Reached after sharing too, so the result is the superclass's answer for the item.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen with a banner ad, a share action, and a full-screen interstitial ad that is shown
- * as soon as it finishes loading.
+ * as soon as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class ChroniclesChapter34 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,11 +41,13 @@ public class ChroniclesChapter34 extends AppCompatActivity {
         // The ad unit id has to be set before loadAd. The ad library refuses to load without one.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The interstitial is shown when its load completes. If the load never succeeds, nothing
-        // is shown and nothing retries.
+        // The interstitial is shown when its load completes while the screen is in front, else when
+        // the screen resumes. If the load never succeeds, nothing is shown and nothing retries.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -102,6 +105,19 @@ public class ChroniclesChapter34 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

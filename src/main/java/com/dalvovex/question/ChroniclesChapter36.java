@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen with a banner ad, a share action, and an interstitial that appears as soon as its
- * load completes.
+ * load completes while the screen is in front (else when the screen resumes).
  */
 public class ChroniclesChapter36 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,11 +43,13 @@ public class ChroniclesChapter36 extends AppCompatActivity {
         // The ad unit id has to be set before loadAd, or the ad library rejects the load.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The display is triggered from the load callback. If the load fails, no ad is shown and
-        // there is no retry.
+        // The display is triggered from the load callback while the screen is in front, else from
+        // onResume. If the load fails, no ad is shown and there is no retry.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -107,6 +110,19 @@ public class ChroniclesChapter36 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,13 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen for this chapter. It shows one long answer as a single list row, a banner ad, an
- * interstitial ad shown as soon as it has loaded, and a share action in the options menu.
+ * interstitial ad shown as soon as it has loaded while the screen is in front (else when the screen
+ * resumes), and a share action in the options menu.
  */
 public class ChroniclesChapter4 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,11 +48,14 @@ public class ChroniclesChapter4 extends AppCompatActivity {
         // before loadAd, because the ad library refuses to load an interstitial without an id.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The listener calls displayInterstitial when the load completes, so the ad appears
-        // without any user action. If the load fails, nothing is shown and no retry is made.
+        // The listener calls displayInterstitial when the load completes while the screen is in
+        // front (else onResume does), so the ad appears without any user action. If the load fails,
+        // nothing is shown and no retry is made.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -140,6 +145,19 @@ public class ChroniclesChapter4 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,13 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen for one chapter answer. It shows a banner ad, an interstitial that pops up as soon as it
- * loads, the answer as one list row, and a share entry in the options menu.
+ * loads while the screen is in front (else when the screen resumes), the answer as one list row,
+ * and a share entry in the options menu.
  */
 public class ChroniclesChapter5 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,9 +50,11 @@ public class ChroniclesChapter5 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The interstitial appears as soon as it finishes loading, on top of the answer
-                // the user is reading.
-                displayInterstitial();
+                // The interstitial appears as soon as it finishes loading while the screen is in
+                // front (else when the screen resumes), on top of the answer the user is reading.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -135,5 +139,18 @@ public class ChroniclesChapter5 extends AppCompatActivity {
         // Share also falls through to the superclass. The return value therefore comes from there,
         // not from marking share as handled.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -16,14 +16,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Chapter screen with a banner ad, an interstitial shown as soon as it loads, the answer as one
- * list row, and a share menu entry.
+ * Chapter screen with a banner ad, an interstitial shown as soon as it loads while the screen is in
+ * front (else when the screen resumes), the answer as one list row, and a share menu entry.
  */
 public class ChroniclesChapter8 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,8 +49,11 @@ public class ChroniclesChapter8 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The interstitial covers the answer the moment it finishes loading.
-                displayInterstitial();
+                // The interstitial covers the answer the moment it finishes loading while the
+                // screen is in front (else when the screen resumes).
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -119,5 +123,18 @@ public class ChroniclesChapter8 extends AppCompatActivity {
 
         // Share also reaches the superclass, which supplies the return value.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

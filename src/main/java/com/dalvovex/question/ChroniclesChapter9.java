@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one long answer as a single list row under a banner ad. It also loads a
- * full-screen interstitial that appears as soon as the load finishes.
+ * full-screen interstitial that appears as soon as the load finishes while the screen is in front
+ * (else when the screen resumes).
  */
 public class ChroniclesChapter9 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,12 +40,14 @@ public class ChroniclesChapter9 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         interstitial.loadAd(adRequest);
-        // Every successful load calls displayInterstitial. The ad therefore covers this screen
-        // without any user action.
+        // Every successful load calls displayInterstitial if the screen is in front, else onResume
+        // does. The ad therefore covers this screen without any user action.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // This id must exist in activity_chronicles_chapter9. If it does not, setAdapter below
@@ -111,5 +115,18 @@ public class ChroniclesChapter9 extends AppCompatActivity {
         // This line runs for every item, share included, so the base class still sees each
         // selection.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

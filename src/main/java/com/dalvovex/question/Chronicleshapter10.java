@@ -17,12 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one long answer as a single list row, with a banner ad and an interstitial
- * shown as soon as it finishes loading.
+ * shown as soon as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Chronicleshapter10 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,12 +38,14 @@ public class Chronicleshapter10 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         interstitial.loadAd(adRequest);
-        // Each completed load calls displayInterstitial, which puts the ad over this screen at
-        // once.
+        // Each completed load calls displayInterstitial while the screen is in front (else onResume
+        // does), which puts the ad over this screen at once.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -107,5 +110,18 @@ public class Chronicleshapter10 extends AppCompatActivity {
         }
         // Reached after sharing too, so the base class still receives every selection.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,11 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen for one answer: the text sits in a single-row list, a banner loads at the bottom, an
- * interstitial is shown as soon as it finishes loading, and the menu offers a share action.
+ * interstitial is shown as soon as it finishes loading while the screen is in front (else when the
+ * screen resumes), and the menu offers a share action.
  */
 public class Chronicleshapter12 extends AppCompatActivity {
 ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,13 +40,15 @@ ListView listView;
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 		interstitial.loadAd(request);
-		// onAdLoaded calls displayInterstitial at once, so the ad covers this screen as soon as it
-		// arrives, with no user action. If the load fails, no override here runs and nothing is
-		// shown.
+		// onAdLoaded calls displayInterstitial at once while the screen is in front, so the ad
+		// covers this screen as soon as it arrives (else when the screen resumes), with no user
+		// action. If the load fails, no override here runs and nothing is shown.
 		interstitial.setAdListener(new AdListener() {
 			public void onAdLoaded() {
 				// Call displayInterstitial() function
-				displayInterstitial();
+				if (screenResumed) {
+					displayInterstitial();
+				}
 			}
 		});
         // listView504 must exist in activity_chronicleshapter12. If it doesn't, findViewById
@@ -101,4 +105,17 @@ ListView listView;
 		// the framework receives.
 		return super.onOptionsItemSelected(item);
 	}
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
+    }
 }

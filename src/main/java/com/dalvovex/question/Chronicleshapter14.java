@@ -17,11 +17,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer in a single-row list with a banner, plus an interstitial that appears as soon
- * as it loads.
+ * as it loads while the screen is in front (else when the screen resumes).
  */
 public class Chronicleshapter14 extends AppCompatActivity {
 ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,11 +37,14 @@ ListView listView;
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(request);
         // Showing from onAdLoaded makes the interstitial appear without user action once loading
-        // finishes. A failed load shows nothing.
+        // finishes while the screen is in front (else when the screen resumes). A failed load shows
+        // nothing.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // listView506 must be declared in activity_chronicleshapter14, or setAdapter throws on a
@@ -87,5 +91,18 @@ ListView listView;
 
         // Every item, share included, is still passed to the base class.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

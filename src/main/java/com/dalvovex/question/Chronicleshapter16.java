@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one answer as a single list row under a banner ad. It also has an interstitial
- * that opens as soon as it loads, and a share action in the menu.
+ * that opens as soon as it loads while the screen is in front (else when the screen resumes), and a
+ * share action in the menu.
  */
 public class Chronicleshapter16 extends AppCompatActivity {
 
@@ -26,6 +27,7 @@ public class Chronicleshapter16 extends AppCompatActivity {
      * onCreate has run.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     ListView listView;
 
@@ -48,11 +50,14 @@ public class Chronicleshapter16 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
         // The listener is attached after loadAd is called, and loading finishes asynchronously. On
-        // success the ad opens with no user action, once each time onCreate runs.
+        // success the ad opens with no user action while the screen is in front (else when it
+        // resumes), at most once each time onCreate runs.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -140,6 +145,19 @@ public class Chronicleshapter16 extends AppCompatActivity {
         // The share branch does not return early, so the result is always the superclass's, even
         // after handling mShare.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

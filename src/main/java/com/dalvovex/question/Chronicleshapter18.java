@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one answer as a single list row with a banner ad, an interstitial that opens as
- * soon as it loads, and a share menu action.
+ * soon as it loads while the screen is in front (else when the screen resumes), and a share menu
+ * action.
  */
 public class Chronicleshapter18 extends AppCompatActivity {
 
@@ -25,6 +26,7 @@ public class Chronicleshapter18 extends AppCompatActivity {
      * Set in onCreate, so displayInterstitial must not run before that.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     ListView listView;
 
@@ -44,11 +46,14 @@ public class Chronicleshapter18 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
 
-        // Once loaded, the interstitial opens with no user action, once each time onCreate runs.
+        // Once loaded, the interstitial opens with no user action while the screen is in front
+        // (else when it resumes), at most once each time onCreate runs.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -120,6 +125,19 @@ public class Chronicleshapter18 extends AppCompatActivity {
             startActivity(Intent.createChooser(share, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

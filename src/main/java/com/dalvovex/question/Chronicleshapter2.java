@@ -18,12 +18,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one long answer as a single list row, with a banner ad, an interstitial that
- * appears as soon as it loads, and a share item in the options menu.
+ * appears as soon as it loads while the screen is in front (else when the screen resumes), and a
+ * share item in the options menu.
  */
 public class Chronicleshapter2 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     @Override
@@ -45,11 +47,14 @@ public class Chronicleshapter2 extends AppCompatActivity {
         // onCreate still receives the load result.
         interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
-            // Shows the interstitial as soon as it is ready, over the answer text. Nothing reloads
-            // it, so it appears at most once per onCreate.
+            // Shows the interstitial as soon as it is ready while the screen is in front (else when
+            // the screen resumes), over the answer text. Nothing reloads it, so it appears at most
+            // once per onCreate.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -123,5 +128,18 @@ public class Chronicleshapter2 extends AppCompatActivity {
 
         // Every item, including share, also goes to the superclass, and its result is returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,12 +18,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one answer as a single list row, with a banner ad, an interstitial that
- * appears once it loads, and a share item in the options menu.
+ * appears once it loads while the screen is in front (else when the screen resumes), and a share
+ * item in the options menu.
  */
 public class Chronicleshapter20 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     @Override
@@ -45,11 +47,14 @@ public class Chronicleshapter20 extends AppCompatActivity {
         // onCreate still receives onAdLoaded.
         interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
-            // Shows the ad immediately on load. Because no new load is requested, it appears at
-            // most once each time the activity is created.
+            // Shows the ad immediately on load if the screen is in front, else when the screen
+            // resumes. Because no new load is requested, it appears at most once each time the
+            // activity is created.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -125,5 +130,18 @@ public class Chronicleshapter20 extends AppCompatActivity {
 
         // The share item also falls through here, so this returns whatever the superclass returns.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

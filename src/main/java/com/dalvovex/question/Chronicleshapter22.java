@@ -18,12 +18,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one answer as a single list row, with a banner ad, an interstitial shown as
- * soon as it loads, and a share item in the options menu.
+ * soon as it loads while the screen is in front (else when the screen resumes), and a share item in
+ * the options menu.
  */
 public class Chronicleshapter22 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     @Override
@@ -45,11 +47,14 @@ public class Chronicleshapter22 extends AppCompatActivity {
         // the same onCreate still catches onAdLoaded.
         interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
-            // Displays the interstitial over the text the moment it loads. No further load is
-            // requested, so it appears at most once per onCreate.
+            // Displays the interstitial over the text the moment it loads while the screen is in
+            // front (else when the screen resumes). No further load is requested, so it appears at
+            // most once per onCreate.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -119,5 +124,18 @@ public class Chronicleshapter22 extends AppCompatActivity {
 
         // Share also falls through to the superclass, and its result is returned for every item.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

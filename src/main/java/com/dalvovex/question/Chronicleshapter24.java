@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter screen with the same list and share menu as the others, plus a full-screen interstitial
- * ad shown as soon as one loads.
+ * ad shown as soon as one loads while the screen is in front (else when the screen resumes).
  */
 public class Chronicleshapter24 extends AppCompatActivity {
     ListView listView;
 
     // Admob Interstitial
     private InterstitialAd interstitial;
+    private boolean screenResumed;
         InterstitialAd mInterstitialAd;
 
     @Override
@@ -51,15 +52,18 @@ public class Chronicleshapter24 extends AppCompatActivity {
         // returns.
         interstitial.loadAd(adRequest1);
 
-        // Show the interstitial as soon as it has loaded
+        // Show the interstitial as soon as it has loaded and the screen is in front
         interstitial.setAdListener(new AdListener() {
 
             @Override
             public void onAdLoaded() {
-                // Shows the ad the moment it loads, even if the user has already started reading.
-                // A new load runs in every onCreate, so recreating the screen, for example on
-                // rotation, loads and shows another one.
-                displayInterstitial();
+                // Shows the ad the moment it loads while the screen is in front (else when the
+                // screen resumes), even if the user has already started reading. A new load runs in
+                // every onCreate, so recreating the screen, for example on rotation, loads and
+                // shows another one.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -137,6 +141,19 @@ public class Chronicleshapter24 extends AppCompatActivity {
             startActivity(Intent.createChooser(shareIntent,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

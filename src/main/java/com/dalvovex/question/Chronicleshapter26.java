@@ -17,13 +17,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows one fixed answer in a list, with a banner ad, an interstitial shown once loaded, and a
- * share entry in the options menu.
+ * Shows one fixed answer in a list, with a banner ad, an interstitial shown once loaded while the
+ * screen is in front (else when it resumes), and a share entry in the options menu.
  */
 public class Chronicleshapter26 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,11 +43,14 @@ public class Chronicleshapter26 extends AppCompatActivity {
             interstitial.loadAd(adRequest);
             // The listener is attached only after loadAd, which relies on the load finishing
             // asynchronously so the listener is in place before onAdLoaded fires. The result is
-            // that the interstitial appears as soon as it is ready, on every onCreate, including
-            // when the activity is recreated after a configuration change.
+            // that the interstitial appears as soon as it is ready while the screen is in front
+            // (else when it resumes), on every onCreate, including when the activity is recreated
+            // after a configuration change.
             interstitial.setAdListener(new AdListener() {
                 public void onAdLoaded() {
-                    displayInterstitial();
+                    if (screenResumed) {
+                        displayInterstitial();
+                    }
                 }
             });
 
@@ -111,5 +115,18 @@ public class Chronicleshapter26 extends AppCompatActivity {
         // Even after the share item is handled, control falls through to the superclass, and its
         // return value is what gets reported.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

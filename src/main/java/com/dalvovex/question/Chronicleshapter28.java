@@ -17,13 +17,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * One answer screen: fixed text in a list, a banner, an interstitial that shows once loaded, and a
- * share menu entry.
+ * One answer screen: fixed text in a list, a banner, an interstitial that shows once loaded while
+ * the screen is in front (else when it resumes), and a share menu entry.
  */
 public class Chronicleshapter28 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,11 +41,14 @@ public class Chronicleshapter28 extends AppCompatActivity {
             interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
             interstitial.loadAd(adRequest);
             // The listener is set after loadAd, which works because loading completes
-            // asynchronously. onAdLoaded therefore reaches displayInterstitial, showing the ad the
-            // moment it is ready, each time onCreate runs.
+            // asynchronously. onAdLoaded therefore reaches displayInterstitial if the screen is in
+            // front, showing the ad the moment it is ready (else when the screen resumes), each
+            // time onCreate runs.
             interstitial.setAdListener(new AdListener() {
                 public void onAdLoaded() {
-                    displayInterstitial();
+                    if (screenResumed) {
+                        displayInterstitial();
+                    }
                 }
             });
 
@@ -112,5 +116,18 @@ public class Chronicleshapter28 extends AppCompatActivity {
         // Control reaches the superclass even after sharing, so its result is returned for every
         // item.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,12 +18,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter screen with fixed answer text in a list, a banner, an interstitial shown as soon as it
- * loads, and a share item in the options menu.
+ * loads while the screen is in front (else when it resumes), and a share item in the options menu.
  */
 public class Chronicleshapter29 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,12 +42,14 @@ public class Chronicleshapter29 extends AppCompatActivity {
             interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
             interstitial.loadAd(adRequest);
             // The listener is added after loadAd, relying on the asynchronous load to call back
-            // only after onCreate returns. Because onAdLoaded calls displayInterstitial directly,
-            // the ad is shown as soon as it loads, on every creation of this activity, including
-            // recreation after rotation.
+            // only after onCreate returns. Because onAdLoaded calls displayInterstitial while the
+            // screen is in front, the ad is shown as soon as it loads (else when the screen
+            // resumes), on every creation of this activity, including recreation after rotation.
             interstitial.setAdListener(new AdListener() {
                 public void onAdLoaded() {
-                    displayInterstitial();
+                    if (screenResumed) {
+                        displayInterstitial();
+                    }
                 }
             });
 
@@ -121,5 +124,18 @@ public class Chronicleshapter29 extends AppCompatActivity {
         // There is no early return after sharing, so the superclass result is reported for every
         // item.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,12 +18,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * This answer screen adds a full-screen interstitial to the banner and share menu, and shows it as
- * soon as it finishes loading.
+ * soon as it finishes loading while the screen is in front (else when it resumes).
  */
 public class Chronicleshapter4 extends AppCompatActivity
 {
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
 
@@ -51,9 +52,12 @@ public class Chronicleshapter4 extends AppCompatActivity
             @Override
             public void onAdLoaded()
             {
-                // The interstitial covers the answer the moment it loads. Each onCreate loads one
-                // ad, so at most one is shown per creation.
-                displayInterstitial();
+                // The interstitial covers the answer the moment it loads while the screen is in
+                // front (else when it resumes). Each onCreate loads one ad, so at most one is shown
+                // per creation.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -141,6 +145,19 @@ public class Chronicleshapter4 extends AppCompatActivity
         // Returned even after sharing; there is no early return.
         return super.onOptionsItemSelected(item);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Answer screen with a banner, an interstitial shown as soon as it loads, and a share action.
+ * Answer screen with a banner, an interstitial shown as soon as it loads while the screen is in
+ * front (else when it resumes), and a share action.
  */
 public class Chronicleshapter6 extends AppCompatActivity
 {
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
 
@@ -49,9 +51,11 @@ public class Chronicleshapter6 extends AppCompatActivity
             @Override
             public void onAdLoaded()
             {
-                // Shows the ad immediately over the answer; one load per onCreate means at most
-                // one display each time.
-                displayInterstitial();
+                // Shows the ad immediately over the answer if the screen is in front (else when it
+                // resumes); one load per onCreate means at most one display each time.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -132,6 +136,19 @@ public class Chronicleshapter6 extends AppCompatActivity
         // Returned for every item, including after a share.
         return super.onOptionsItemSelected(item);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

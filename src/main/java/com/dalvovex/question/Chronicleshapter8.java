@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen with the whole answer in one list row, a banner ad at the bottom and an
- * interstitial that is put on screen the moment it has loaded.
+ * interstitial that is put on screen the moment it has loaded while the screen is in front (else
+ * when it resumes).
  */
 public class Chronicleshapter8 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,11 +40,14 @@ public class Chronicleshapter8 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         interstitial.loadAd(adRequest);
-        // When a load completes, displayInterstitial covers this screen with the ad straight away.
+        // When a load completes while the screen is in front, displayInterstitial covers this
+        // screen with the ad straight away (else when the screen resumes).
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -114,5 +119,18 @@ public class Chronicleshapter8 extends AppCompatActivity {
         }
         // Runs after a share as well, so the base class still sees every selection.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,12 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer as a single list row, with a banner ad, a full-screen ad that appears as soon
- * as it loads, and a Share menu action.
+ * as it loads while the screen is in front (else when it resumes), and a Share menu action.
  */
 public class CorinthiansI1 extends AppCompatActivity  {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,12 +43,14 @@ public class CorinthiansI1 extends AppCompatActivity  {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // Loading is asynchronous, so the ad appears whenever onAdLoaded fires, with no user
-        // action needed.
+        // Loading is asynchronous, so the ad appears when onAdLoaded fires while the screen is in
+        // front (else when it resumes), with no user action needed.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -115,5 +118,18 @@ public class CorinthiansI1 extends AppCompatActivity  {
         }
         // Every item, Share included, also goes to the superclass, and its result is returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,11 +17,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer as a single list row, with a banner ad, an interstitial shown as soon as it
- * loads, and a Share action.
+ * loads while the screen is in front (else when it resumes), and a Share action.
  */
 public class CorinthiansI11 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,11 +40,14 @@ public class CorinthiansI11 extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // When loading completes, the full-screen ad shows at once through displayInterstitial.
+        // When loading completes while the screen is in front, the full-screen ad shows at once
+        // through displayInterstitial (else when the screen resumes).
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -109,5 +113,18 @@ public class CorinthiansI11 extends AppCompatActivity {
 
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -16,8 +16,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * One question screen: a banner ad, an interstitial shown as soon as it loads, and the answer text
- * as a single-row list. The share menu is the same one the other question screens use.
+ * One question screen: a banner ad, an interstitial shown as soon as it loads while the screen is
+ * in front (else when it resumes), and the answer text as a single-row list. The share menu is the
+ * same one the other question screens use.
  */
 public class CorinthiansI15 extends AppCompatActivity {
 
@@ -28,6 +29,7 @@ public class CorinthiansI15 extends AppCompatActivity {
      * this screen is created.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     InterstitialAd mInterstitialAd;
 
@@ -58,8 +60,11 @@ public class CorinthiansI15 extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // This runs only after a successful load, so the interstitial covers the answer
-                // immediately rather than waiting for a user action.
-                displayInterstitial();
+                // immediately if the screen is in front (else when it resumes) rather than waiting
+                // for a user action.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -142,6 +147,19 @@ public class CorinthiansI15 extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

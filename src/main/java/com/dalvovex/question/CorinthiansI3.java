@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * One answer screen. It shows the whole answer in a list, a banner ad, and an interstitial ad that
- * appears by itself once it has loaded. A menu item shares the app.
+ * appears by itself once it has loaded while the screen is in front (else when it resumes). A menu
+ * item shares the app.
  */
 public class CorinthiansI3 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,11 +38,14 @@ public class CorinthiansI3 extends AppCompatActivity {
         interstitial = new InterstitialAd(CorinthiansI3.this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The ad shows the moment loading finishes. That means it covers the answer text whenever
-        // the load completes, not after any user action.
+        // The ad shows the moment loading finishes while the screen is in front, else when the
+        // screen resumes. That means it covers the answer text when the load completes or on
+        // resume, not after any user action.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // This id must match the ListView in activity_corinthians_i3. Otherwise findViewById
@@ -108,5 +113,18 @@ public class CorinthiansI3 extends AppCompatActivity {
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -16,8 +16,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Answer screen with a banner and an interstitial that shows itself once loaded. Its structure
- * matches CorinthiansI3 apart from the layout, list id and text.
+ * Answer screen with a banner and an interstitial that shows itself once loaded while the screen is
+ * in front (else when it resumes). Its structure matches CorinthiansI3 apart from the layout, list
+ * id and text.
  */
 public class CorinthiansI5 extends AppCompatActivity {
     ListView listView;
@@ -25,6 +26,7 @@ public class CorinthiansI5 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,11 +42,13 @@ public class CorinthiansI5 extends AppCompatActivity {
         interstitial = new InterstitialAd(CorinthiansI5.this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The ad shows as soon as loading completes, covering the answer at that moment rather
-        // than after a user action.
+        // The ad shows as soon as loading completes while the screen is in front (else when it
+        // resumes), covering the answer at that moment rather than after a user action.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // This id must match the ListView in activity_corinthians_i5. Otherwise findViewById
@@ -105,5 +109,18 @@ public class CorinthiansI5 extends AppCompatActivity {
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,13 +18,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one stored answer as a single list row. It also has a banner ad, an
- * interstitial that is shown as soon as it loads, and a share action in the menu.
+ * interstitial that is shown as soon as it loads while the screen is in front (else when it
+ * resumes), and a share action in the menu.
  */
 public class CorinthiansI7 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,12 +45,14 @@ public class CorinthiansI7 extends AppCompatActivity {
 
         interstitial.loadAd(adRequest);
 
-        // As soon as the interstitial finishes loading it is shown through displayInterstitial,
-        // without any user action.
+        // As soon as the interstitial finishes loading while the screen is in front (else when the
+        // screen resumes) it is shown through displayInterstitial, without any user action.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -133,5 +137,18 @@ public class CorinthiansI7 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,13 +18,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one stored answer as a single list row. It also has a banner ad, an
- * interstitial shown as soon as it loads, and a share action in the menu.
+ * interstitial shown as soon as it loads while the screen is in front (else when it resumes), and a
+ * share action in the menu.
  */
 public class CorinthiansI9 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,11 +45,14 @@ public class CorinthiansI9 extends AppCompatActivity {
 
         interstitial.loadAd(adRequest);
 
-        // A finished load shows the interstitial at once through displayInterstitial.
+        // A finished load shows the interstitial at once through displayInterstitial if the screen
+        // is in front, else when it resumes.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -114,5 +119,18 @@ public class CorinthiansI9 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

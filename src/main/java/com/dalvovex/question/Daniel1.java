@@ -27,6 +27,7 @@ public class Daniel1 extends AppCompatActivity {
      * the listener below can fire.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -52,13 +53,16 @@ public class Daniel1 extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // The ad is shown as soon as it loads, so it can appear over the answer while it is
-            // being read. The listener is attached after loadAd, so this relies on the load result
-            // arriving after onCreate has set it.
+            // The ad is shown as soon as it loads while the screen is in front (else when it
+            // resumes), so it can appear over the answer while it is being read. The listener is
+            // attached after loadAd, so this relies on the load result arriving after onCreate has
+            // set it.
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -151,6 +155,19 @@ public class Daniel1 extends AppCompatActivity {
             startActivity(Intent.createChooser(i, "Share App"));
         }
         return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

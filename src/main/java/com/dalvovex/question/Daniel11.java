@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen for the eleventh question, on the Ten Commandments. It uses the same ad setup as
- * Daniel1: a banner plus an interstitial that is shown as soon as it loads.
+ * Daniel1: a banner plus an interstitial that is shown as soon as it loads while the screen is in
+ * front (else when it resumes).
  */
 public class Daniel11 extends AppCompatActivity {
 
@@ -28,6 +29,7 @@ public class Daniel11 extends AppCompatActivity {
      * never sees it unset.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -53,12 +55,15 @@ public class Daniel11 extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // This fires once the load succeeds and shows the ad at once, over the answer text. It
-            // relies on the load result arriving after this listener has been set.
+            // This fires once the load succeeds and shows the ad at once if the screen is in front
+            // (else when it resumes), over the answer text. It relies on the load result arriving
+            // after this listener has been set.
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -154,6 +159,19 @@ public class Daniel11 extends AppCompatActivity {
             startActivity(Intent.createChooser(i, "Share App"));
         }
         return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen like the others, but it also loads a full-screen interstitial ad and shows it as
- * soon as it is ready.
+ * soon as it is ready while the screen is in front (else when it resumes).
  */
 public class Daniel3 extends AppCompatActivity {
     ListView listView;
@@ -50,14 +50,16 @@ public class Daniel3 extends AppCompatActivity {
         // Load ads into Interstitial Ads
         interstitial.loadAd(adRequest);
 
-        // onAdLoaded fires once the interstitial has finished loading; it is then shown at once,
-        // with no user action, over the answer text.
+        // onAdLoaded fires once the interstitial has finished loading; it is then shown at once if
+        // the screen is in front (else when it resumes), with no user action, over the answer text.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // The isLoaded check in displayInterstitial is expected to pass here, since
                 // onAdLoaded is reported after a successful load.
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // listView562 must exist in activity_daniel3; a missing id makes findViewById return null
@@ -135,6 +137,7 @@ public class Daniel3 extends AppCompatActivity {
      * Assigned in onCreate before the listener that reads it is registered.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     /**
@@ -177,5 +180,18 @@ public class Daniel3 extends AppCompatActivity {
         // Every item, mShare included, is also handed to the superclass, which handles the items
         // this method does not check.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,10 +17,11 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same single-answer screen as Daniel4, plus a full-screen interstitial ad that is shown as soon
- * as it loads.
+ * as it loads while the screen is in front (else when it resumes).
  */
 public class Daniel5 extends AppCompatActivity {
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -44,7 +45,9 @@ public class Daniel5 extends AppCompatActivity {
         // activity, including recreation after rotation, can show one interstitial.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -100,5 +103,18 @@ public class Daniel5 extends AppCompatActivity {
             startActivity(Intent.createChooser(intent,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

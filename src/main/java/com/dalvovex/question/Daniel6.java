@@ -16,11 +16,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Single-answer screen with a banner, an interstitial shown as soon as it loads, and a share
- * action.
+ * Single-answer screen with a banner, an interstitial shown as soon as it loads while the screen is
+ * in front (else when it resumes), and a share action.
  */
 public class Daniel6 extends AppCompatActivity {
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -47,7 +48,9 @@ public class Daniel6 extends AppCompatActivity {
         // usable.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -120,5 +123,18 @@ public class Daniel6 extends AppCompatActivity {
         }
         // Returning the superclass result keeps default handling for every item, mShare included.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

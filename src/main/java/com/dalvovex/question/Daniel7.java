@@ -17,10 +17,11 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer as the only list row, with a banner, an interstitial that opens as soon as it
- * loads, and a share menu.
+ * loads while the screen is in front (else when it resumes), and a share menu.
  */
 public class Daniel7 extends AppCompatActivity {
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -41,12 +42,14 @@ public class Daniel7 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
 
-        // onAdLoaded calls displayInterstitial, so the full-screen ad covers the answer as soon as
-        // it is ready. One load per onCreate means at most one interstitial per creation of this
-        // activity.
+        // onAdLoaded calls displayInterstitial while the screen is in front, so the full-screen ad
+        // covers the answer as soon as it is ready (else when the screen resumes). One load per
+        // onCreate means at most one interstitial per creation of this activity.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -128,5 +131,18 @@ public class Daniel7 extends AppCompatActivity {
         // Every selection, share included, is passed on to the superclass, whose result is
         // returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

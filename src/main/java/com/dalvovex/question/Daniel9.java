@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen like the other single-answer screens. It also loads a full-screen interstitial
- * that shows itself as soon as it arrives.
+ * that shows itself as soon as it arrives while the screen is in front (else when it resumes).
  */
 public class Daniel9 extends AppCompatActivity {
 
@@ -26,6 +26,7 @@ public class Daniel9 extends AppCompatActivity {
      * the listener can fire.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
     @Override
@@ -45,13 +46,16 @@ public class Daniel9 extends AppCompatActivity {
         // Reuses the banner's AdRequest. Loading is asynchronous, so nothing is shown yet.
         interstitial.loadAd(adRequest);
 
-        // Once the load completes, onAdLoaded calls displayInterstitial. The ad then covers this
-        // screen without any user action, every time the activity is created.
+        // Once the load completes, onAdLoaded calls displayInterstitial if the screen is in front
+        // (else onResume does when it resumes). The ad then covers this screen without any user
+        // action, every time the activity is created.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -136,5 +140,18 @@ public class Daniel9 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,12 +18,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one prepared answer as a single list row, with a banner ad and an interstitial
- * ad that is shown as soon as it finishes loading.
+ * ad that is shown as soon as it finishes loading while the screen is in front (else when it
+ * resumes).
  */
 public class DeuteronomyChapter1 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,12 +51,15 @@ public class DeuteronomyChapter1 extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // Runs when the interstitial finishes loading, so the full-screen ad appears without
-            // any user action, possibly while the text is being read. Loading starts each time
-            // this activity is created, so each new instance can show one.
+            // Runs when the interstitial finishes loading, so the full-screen ad appears, if the
+            // screen is in front (else when it resumes), without any user action, possibly while
+            // the text is being read. Loading starts each time this activity is created, so each
+            // new instance can show one.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -172,5 +177,18 @@ public class DeuteronomyChapter1 extends AppCompatActivity {
             startActivity(Intent.createChooser(shareIntent,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

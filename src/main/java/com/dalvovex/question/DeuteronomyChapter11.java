@@ -18,12 +18,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one prepared answer as a single list row, with a banner ad and an interstitial
- * shown as soon as it finishes loading.
+ * shown as soon as it finishes loading while the screen is in front (else when it resumes).
  */
 public class DeuteronomyChapter11 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,11 +48,14 @@ public class DeuteronomyChapter11 extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // Runs when the interstitial finishes loading, so the full-screen ad appears without
-            // any user action each time this activity is created.
+            // Runs when the interstitial finishes loading, so the full-screen ad appears while the
+            // screen is in front (else when it resumes) without any user action each time this
+            // activity is created.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -122,5 +126,18 @@ public class DeuteronomyChapter11 extends AppCompatActivity {
             startActivity(Intent.createChooser(shareIntent,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same answer screen as the other chapters, plus a full-screen interstitial ad that is shown as
- * soon as it loads.
+ * soon as it loads while the screen is in front (else when it resumes).
  */
 public class DeuteronomyChapter13 extends AppCompatActivity {
 
@@ -45,11 +45,13 @@ public class DeuteronomyChapter13 extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // Shows the ad the moment it is ready, over this screen; no failure callback is
-            // overridden, so a failed load shows nothing.
+            // Shows the ad the moment it is ready if the screen is in front (else when it resumes),
+            // over this screen; no failure callback is overridden, so a failed load shows nothing.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -95,6 +97,7 @@ public class DeuteronomyChapter13 extends AppCompatActivity {
      * that calls displayInterstitial is attached.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -115,6 +118,19 @@ public class DeuteronomyChapter13 extends AppCompatActivity {
         }
         // Every item, share included, returns the base class result.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one prepared answer as the only row of a ListView, with a banner ad, a full-screen
- * interstitial that appears as soon as it finishes loading, and a share action in the options
- * menu.
+ * interstitial that appears as soon as it finishes loading while the screen is in front (else when
+ * it resumes), and a share action in the options menu.
  */
 public class DeuteronomyChapter15 extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     InterstitialAd mInterstitialAd;
 
@@ -55,11 +56,13 @@ public class DeuteronomyChapter15 extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // Shows the interstitial the moment it arrives, with no user action, so it can cover
-            // the answer while it is being read.
+            // Shows the interstitial the moment it arrives while the screen is in front (else when
+            // it resumes), with no user action, so it can cover the answer while it is being read.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -144,5 +147,18 @@ public class DeuteronomyChapter15 extends AppCompatActivity {
             startActivity(Intent.createChooser(i,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,12 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer as the only row of a ListView, with a banner ad, an interstitial that appears
- * as soon as it loads, and a share menu.
+ * as soon as it loads while the screen is in front (else when it resumes), and a share menu.
  */
 public class DeuteronomyChapter17 extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     InterstitialAd mInterstitialAd;
 
@@ -52,11 +53,13 @@ public class DeuteronomyChapter17 extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // Fires once the ad has loaded and shows it at once, covering the answer without any
-            // user action.
+            // Fires once the ad has loaded and shows it at once if the screen is in front (else
+            // when it resumes), covering the answer without any user action.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -123,5 +126,18 @@ public class DeuteronomyChapter17 extends AppCompatActivity {
             startActivity(Intent.createChooser(i,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

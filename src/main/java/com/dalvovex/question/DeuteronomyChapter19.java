@@ -23,6 +23,7 @@ public class DeuteronomyChapter19 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,12 +46,14 @@ public class DeuteronomyChapter19 extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // Runs when the interstitial load completes, so the ad covers the screen with no user
-            // action. The interstitial is rebuilt in each onCreate, so a rotation or relaunch
-            // loads and shows another one.
+            // Runs when the interstitial load completes, so the ad covers the screen, if it is in
+            // front (else when it resumes), with no user action. The interstitial is rebuilt in
+            // each onCreate, so a rotation or relaunch loads and shows another one.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -127,5 +130,18 @@ public class DeuteronomyChapter19 extends AppCompatActivity {
         // Also reached after the share item, so the result is the superclass's value rather than
         // true.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -23,6 +23,7 @@ public class DeuteronomyChapter2 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,12 +47,14 @@ public class DeuteronomyChapter2 extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // Called once the interstitial finishes loading, so the ad appears over this screen
-            // without any user action. Because onCreate rebuilds the interstitial, each rotation
-            // or relaunch requests and shows a new one.
+            // Called once the interstitial finishes loading, so the ad appears over this screen, if
+            // it is in front (else when it resumes), without any user action. Because onCreate
+            // rebuilds the interstitial, each rotation or relaunch requests and shows a new one.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -138,5 +141,18 @@ public class DeuteronomyChapter2 extends AppCompatActivity {
 
         // Runs after the share branch too, so the method returns the superclass's value, not true.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one fixed answer as a single list row, with a banner ad, a full-screen
- * interstitial shown as soon as it loads, and a share action in the options menu.
+ * interstitial shown as soon as it loads while the screen is in front (else when it resumes), and a
+ * share action in the options menu.
  */
 public class DeuteronomyChapter21 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     /** Called when the activity is first created. */
     @Override
@@ -46,11 +48,14 @@ public class DeuteronomyChapter21 extends AppCompatActivity {
 
 
         // Show the interstitial as soon as it has loaded
+        // while the screen is in front (else on resume)
         interstitial.setAdListener(new AdListener() {
             // Load callbacks arrive on the main thread, which is still running onCreate here. So
             // attaching the listener after loadAd does not miss this call.
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -135,5 +140,18 @@ public class DeuteronomyChapter21 extends AppCompatActivity {
             startActivity(Intent.createChooser(share, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

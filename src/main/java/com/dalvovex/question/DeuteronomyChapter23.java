@@ -16,13 +16,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Single-answer screen with a banner, an interstitial shown once it loads, and a share action in
- * the menu.
+ * Single-answer screen with a banner, an interstitial shown once it loads while the screen is in
+ * front (else when it resumes), and a share action in the menu.
  */
 public class DeuteronomyChapter23 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     /** Called when the activity is first created. */
     @Override
@@ -44,11 +45,14 @@ public class DeuteronomyChapter23 extends AppCompatActivity {
 
 
         // Show the interstitial as soon as it has loaded
+        // while the screen is in front (else on resume)
         interstitial.setAdListener(new AdListener() {
             // This callback is delivered on the main thread after onCreate finishes, so
             // registering the listener after loadAd still receives it.
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -119,5 +123,18 @@ public class DeuteronomyChapter23 extends AppCompatActivity {
             startActivity(Intent.createChooser(share, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

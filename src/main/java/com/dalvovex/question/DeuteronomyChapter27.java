@@ -22,6 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class DeuteronomyChapter27 extends AppCompatActivity {
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -41,11 +42,13 @@ public class DeuteronomyChapter27 extends AppCompatActivity {
         // string resource.
         interstitial.setAdUnitId(this.getString(R.string.admob_interstitial_id));
         interstitial.loadAd(request);
-        // This listener shows the interstitial as soon as it finishes loading, over the answer
-        // text.
+        // This listener shows the interstitial as soon as it finishes loading while the screen is
+        // in front (else when it resumes), over the answer text.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -103,5 +106,18 @@ public class DeuteronomyChapter27 extends AppCompatActivity {
         }
         // Items other than mShare, such as home/up, fall through to the superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

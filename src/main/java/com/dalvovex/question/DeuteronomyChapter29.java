@@ -22,6 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class DeuteronomyChapter29 extends AppCompatActivity {
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -41,11 +42,13 @@ public class DeuteronomyChapter29 extends AppCompatActivity {
         // string resource.
         interstitial.setAdUnitId(this.getString(R.string.admob_interstitial_id));
         interstitial.loadAd(request);
-        // This listener displays the interstitial as soon as loading completes, on top of the
-        // answer text.
+        // This listener displays the interstitial as soon as loading completes while the screen is
+        // in front (else when it resumes), on top of the answer text.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -107,5 +110,18 @@ public class DeuteronomyChapter29 extends AppCompatActivity {
         // Every item reaches this line, mShare included after its break. Unmatched items such as
         // home/up are left to the superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * One answer screen. It shows one long answer as a single-row list, with a banner ad, an
- * interstitial that is shown as soon as it loads, and a share item in the options menu.
+ * interstitial that is shown as soon as it loads while the screen is in front (else when it
+ * resumes), and a share item in the options menu.
  */
 public class DeuteronomyChapter3 extends AppCompatActivity {
 
@@ -26,6 +27,7 @@ public class DeuteronomyChapter3 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,12 +48,14 @@ public class DeuteronomyChapter3 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         interstitial.loadAd(adRequest);
-        // The listener calls displayInterstitial when loading finishes. So the interstitial covers
-        // this screen without any user action, each time the activity is created and an ad
-        // arrives.
+        // The listener calls displayInterstitial when loading finishes while the screen is in
+        // front; otherwise onResume calls it when the screen resumes. So the interstitial covers
+        // this screen without any user action, each time the activity is created and an ad arrives.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -138,6 +142,19 @@ public class DeuteronomyChapter3 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

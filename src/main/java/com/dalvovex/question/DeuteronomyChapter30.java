@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen with the same structure as the other chapter screens. It has a one-row answer
- * list, a banner, an interstitial that shows itself once loaded, and a share menu item.
+ * list, a banner, an interstitial that shows itself once loaded while the screen is in front (else
+ * when it resumes), and a share menu item.
  */
 public class DeuteronomyChapter30 extends AppCompatActivity {
 
@@ -26,6 +27,7 @@ public class DeuteronomyChapter30 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,10 +47,12 @@ public class DeuteronomyChapter30 extends AppCompatActivity {
 
         interstitial.loadAd(adRequest);
         // Loading completes asynchronously, and the interstitial is shown from this callback
-        // rather than on a user action.
+        // if the screen is in front (else from onResume) rather than on a user action.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -114,6 +118,19 @@ public class DeuteronomyChapter30 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

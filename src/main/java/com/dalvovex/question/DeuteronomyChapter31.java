@@ -26,6 +26,7 @@ public class DeuteronomyChapter31 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,11 +46,14 @@ public class DeuteronomyChapter31 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         interstitial.loadAd(adRequest);
-        // Each onAdLoaded shows the interstitial immediately, so it appears over this screen
-        // whenever creation leads to a loaded ad.
+        // Each onAdLoaded shows the interstitial immediately if the screen is in front (else it
+        // shows when the screen resumes), so it appears over this screen whenever creation leads
+        // to a loaded ad, unless the screen was left for good.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -121,6 +125,19 @@ public class DeuteronomyChapter31 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one long answer as a single list row. It loads a banner ad, plus an
- * interstitial ad that is shown as soon as it finishes loading.
+ * interstitial ad that is shown as soon as it finishes loading while the screen is in front (else
+ * when the screen resumes).
  */
 public class DeuteronomyChapter33 extends AppCompatActivity {
   ListView listView;
@@ -26,6 +27,7 @@ public class DeuteronomyChapter33 extends AppCompatActivity {
      * Holds the interstitial created in onCreate; displayInterstitial reads it.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView so the AppCompat delegate and theme are
@@ -50,9 +52,12 @@ public class DeuteronomyChapter33 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                // The ad is shown the moment it loads, so it can cover the answer text at any
-                // point while this screen is open.
-                displayInterstitial();
+                // The ad is shown the moment it loads if this screen is in front (else when it
+                // resumes), so it can cover the answer text at any point while this screen is in
+                // front.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // listView192 must exist in activity_deuteronomy_chapter33.
@@ -92,7 +97,7 @@ public class DeuteronomyChapter33 extends AppCompatActivity {
 
     /**
      * Shows the interstitial only if loading has finished. Before that, or after a failed load,
-     * the call does nothing and nothing retries it.
+     * the call does nothing; only onAdLoaded or the next onResume calls it again.
      */
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
@@ -119,5 +124,18 @@ public class DeuteronomyChapter33 extends AppCompatActivity {
             startActivity(intent.createChooser(intent,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

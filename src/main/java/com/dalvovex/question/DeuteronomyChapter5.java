@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer as a single list row, with a banner ad at the foot of the flow and an
- * interstitial that opens on its own once loaded.
+ * interstitial that opens on its own once loaded while the screen is in front (else when it
+ * resumes).
  */
 public class DeuteronomyChapter5 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,13 +42,15 @@ public class DeuteronomyChapter5 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
 
-        // onAdLoaded shows the interstitial as soon as it arrives, so it covers this screen
-        // without any user action. The ad unit id comes from a string resource shared across
-        // screens.
+        // onAdLoaded shows the interstitial as soon as it arrives while the screen is in front
+        // (else it shows when the screen resumes), so it covers this screen without any user
+        // action. The ad unit id comes from a string resource shared across screens.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -120,5 +124,18 @@ public class DeuteronomyChapter5 extends AppCompatActivity {
 
         return super.onOptionsItemSelected(item);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

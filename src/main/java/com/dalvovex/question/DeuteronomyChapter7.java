@@ -17,12 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer as a single list row with a banner ad and an interstitial. The interstitial is
- * displayed as soon as it has loaded.
+ * displayed as soon as it has loaded while the screen is in front (else when the screen resumes).
  */
 public class DeuteronomyChapter7 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,12 +42,15 @@ public class DeuteronomyChapter7 extends AppCompatActivity {
         // The banner's AdRequest is reused here; one request object serves both loads.
         interstitial.loadAd(adRequest);
 
-        // onAdLoaded calls displayInterstitial right away, so the full-screen ad appears over the
-        // answer without a tap. If loading fails, nothing is shown and reading continues.
+        // onAdLoaded calls displayInterstitial right away if the screen is in front (else onResume
+        // calls it later), so the full-screen ad appears over the answer without a tap. If loading
+        // fails, nothing is shown and reading continues.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -129,5 +133,18 @@ public class DeuteronomyChapter7 extends AppCompatActivity {
 
         return super.onOptionsItemSelected(item);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -23,6 +23,7 @@ public class DeuteronomyChapter9 extends AppCompatActivity {
     ListView listView;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
 
@@ -46,12 +47,15 @@ public class DeuteronomyChapter9 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Async call to fetch ad
         interstitial.loadAd(adRequest);
-        // Here we Display the ad once the ad is loaded
+        // Here we Display the ad once the ad is loaded, if the screen is in front
         interstitial.setAdListener(new AdListener() {
             // Runs when the asynchronous interstitial load finishes, so the ad appears over this
-            // screen as soon as it is ready, not on any user action.
+            // screen as soon as it is ready while the screen is in front (else when it resumes),
+            // not on any user action.
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -119,5 +123,18 @@ public class DeuteronomyChapter9 extends AppCompatActivity {
 
         // Returns the superclass result in every case, including after sharing.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

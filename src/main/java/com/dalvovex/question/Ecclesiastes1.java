@@ -23,6 +23,7 @@ public class Ecclesiastes1 extends AppCompatActivity {
     ListView listView;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
 
@@ -45,12 +46,14 @@ public class Ecclesiastes1 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Async call to fetch ad
         interstitial.loadAd(adRequest);
-        // Here we Display the ad once the ad is loaded
+        // Here we Display the ad once the ad is loaded, if the screen is in front
         interstitial.setAdListener(new AdListener() {
             // Called when the interstitial finishes loading, so it is shown at once over the
-            // answer text.
+            // answer text if the screen is in front (else when the screen resumes).
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -129,5 +132,18 @@ public class Ecclesiastes1 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

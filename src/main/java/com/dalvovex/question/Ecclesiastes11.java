@@ -17,13 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one long answer as a single list row. It also shows a banner ad, a full-screen
- * ad as soon as that ad loads, and a share item in the options menu. The layout it inflates must
- * contain every view id looked up below.
+ * ad as soon as that ad loads while the screen is in front (else when the screen resumes), and a
+ * share item in the options menu. The layout it inflates must contain every view id looked up
+ * below.
  */
 public class Ecclesiastes11 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,13 +43,16 @@ public class Ecclesiastes11 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         interstitial.loadAd(adRequest);
-        // The interstitial is shown from this callback, so it appears as soon as loading finishes
-        // rather than on any user action. onCreate runs again whenever the activity is recreated,
-        // for example after rotation, so each recreation loads and shows a new one.
+        // The interstitial is shown from this callback while the screen is in front (else from
+        // onResume), so it appears as soon as loading finishes, or when the screen resumes, rather
+        // than on any user action. onCreate runs again whenever the activity is recreated, for
+        // example after rotation, so each recreation loads and shows a new one.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -170,5 +175,18 @@ public class Ecclesiastes11 extends AppCompatActivity {
         // The share branch does not return early, so every item, mShare included, is also passed
         // to the base class, and its result is returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same structure as the other answer screens: one answer as a single list row, a banner, an
- * interstitial shown once it loads, and a share menu item. Only the layout, the list id and the
- * text differ.
+ * interstitial shown once it loads while the screen is in front (else when it resumes), and a
+ * share menu item. Only the layout, the list id and the text differ.
  */
 public class Ecclesiastes12 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,12 +41,15 @@ public class Ecclesiastes12 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         interstitial.loadAd(adRequest);
-        // Showing from onAdLoaded makes the full-screen ad appear as soon as it is ready. It
-        // happens once per onCreate, so a recreated activity shows another one.
+        // Showing from onAdLoaded makes the full-screen ad appear as soon as it is ready while the
+        // screen is in front (else when it resumes). It happens once per onCreate, so a recreated
+        // activity shows another one.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -130,5 +134,18 @@ public class Ecclesiastes12 extends AppCompatActivity {
         // Reached for every item, mShare included, because the share branch does not return; the
         // base class result is what gets returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

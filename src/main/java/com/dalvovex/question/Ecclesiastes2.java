@@ -16,13 +16,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Answer screen with a single list row, a banner ad, an interstitial shown when it loads, and a
- * share menu item.
+ * Answer screen with a single list row, a banner ad, an interstitial shown when it loads while the
+ * screen is in front (else when it resumes), and a share menu item.
  */
 public class Ecclesiastes2 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,12 +39,14 @@ public class Ecclesiastes2 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         interstitial.loadAd(adRequest);
-        // The interstitial shows as soon as it loads, once per onCreate, including after each
-        // recreation.
+        // The interstitial shows as soon as it loads while the screen is in front (else when it
+        // resumes), once per onCreate, including after each recreation.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -121,5 +124,18 @@ public class Ecclesiastes2 extends AppCompatActivity {
 
         // The share branch does not return, so mShare also reaches the base class.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,14 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one fixed answer as a single-row list, with a banner ad at the top of the layout, an
- * interstitial that appears as soon as it finishes loading, and a share action in the options
- * menu.
+ * interstitial that appears as soon as it finishes loading while the screen is in front (else when
+ * it resumes), and a share action in the options menu.
  */
 public class Ecclesiastes3 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     @Override
@@ -51,12 +52,15 @@ public class Ecclesiastes3 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
 
-        // Shows the interstitial the moment it loads, with no user action in between. A failed
-        // load never reaches onAdLoaded, so nothing appears in that case.
+        // Shows the interstitial the moment it loads if the screen is in front (else when it
+        // resumes), with no user action in between. A failed load never reaches onAdLoaded, so
+        // nothing appears in that case.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -106,8 +110,8 @@ public class Ecclesiastes3 extends AppCompatActivity {
     }
     /**
      * Must only run after onCreate has created interstitial, because the field is null before that
-     * and this call would throw. It is reached from onAdLoaded, so isLoaded is normally already
-     * true.
+     * and this call would throw. It is reached from onAdLoaded, where isLoaded is normally already
+     * true, and from onResume, where it may not be yet.
      */
     public void displayInterstitial() {
         // If Ads are loaded, show Interstitial else show nothing.
@@ -138,6 +142,19 @@ public class Ecclesiastes3 extends AppCompatActivity {
         // The share item also falls through to the superclass, and the superclass result is
         // returned rather than true.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

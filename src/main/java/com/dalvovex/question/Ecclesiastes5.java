@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one fixed answer as a single-row list, with a banner, an interstitial shown as soon as it
- * loads, and a share menu action.
+ * loads while the screen is in front (else when it resumes), and a share menu action.
  */
 public class Ecclesiastes5 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     @Override
@@ -50,13 +51,15 @@ public class Ecclesiastes5 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
 
-        // Displays the interstitial immediately once it loads, while the user may already be
-        // reading. A failed load does not call onAdLoaded, so the page then stays ad-free apart
-        // from the banner.
+        // Displays the interstitial immediately once it loads if the screen is in front (else when
+        // it resumes), while the user may already be reading. A failed load does not call
+        // onAdLoaded, so the page then stays ad-free apart from the banner.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -125,7 +128,8 @@ public class Ecclesiastes5 extends AppCompatActivity {
     }
     /**
      * Requires interstitial to have been created in onCreate, because before that the field is
-     * null and this throws. It is reached from onAdLoaded, so the isLoaded check normally passes.
+     * null and this throws. It is reached from onAdLoaded, where the isLoaded check normally
+     * passes, and from onResume, where it may not yet.
      */
     public void displayInterstitial() {
         // If Ads are loaded, show Interstitial else show nothing.
@@ -155,6 +159,19 @@ public class Ecclesiastes5 extends AppCompatActivity {
         // The share item is not reported as consumed. It also goes to the superclass, whose result
         // is returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

@@ -17,8 +17,9 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one prepared answer as a single-row list under a banner ad. It also loads a
- * full-screen interstitial that appears as soon as it is ready. Its layout must contain an AdView
- * with id adView and a ListView with id listView579.
+ * full-screen interstitial that appears as soon as it is ready while the screen is in front (else
+ * when it resumes). Its layout must contain an AdView with id adView and a ListView with id
+ * listView579.
  */
 public class Ecclesiastes7 extends AppCompatActivity {
 
@@ -26,6 +27,7 @@ public class Ecclesiastes7 extends AppCompatActivity {
      * This is the interstitial that onCreate loads and displayInterstitial shows.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     ListView listView;
@@ -62,7 +64,9 @@ public class Ecclesiastes7 extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -223,6 +227,19 @@ public class Ecclesiastes7 extends AppCompatActivity {
             startActivity(Intent.createChooser(intent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one long answer text as a single list row, with a banner ad at the layout's
- * adView and a full-screen interstitial that appears as soon as it loads.
+ * adView and a full-screen interstitial that appears as soon as it loads while the screen is in
+ * front (else when it resumes).
  */
 public class Ecclesiastes9 extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     InterstitialAd mInterstitialAd;
 
@@ -45,10 +47,12 @@ public class Ecclesiastes9 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
         // The interstitial is shown from onAdLoaded, so it appears without any user action as soon
-        // as the ad arrives.
+        // as the ad arrives while the screen is in front (else when the screen resumes).
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -139,5 +143,18 @@ public class Ecclesiastes9 extends AppCompatActivity {
         // Share is not marked as consumed here. Every item, Share included, returns the superclass
         // result.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

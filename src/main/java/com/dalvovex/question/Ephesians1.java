@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one long summary text as a single list row, with a banner ad and a full-screen
- * interstitial that appears as soon as it loads.
+ * interstitial that appears as soon as it loads while the screen is in front (else when it
+ * resumes).
  */
 public class Ephesians1 extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     InterstitialAd mInterstitialAd;
 
@@ -46,10 +48,12 @@ public class Ephesians1 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
         // The interstitial is shown from onAdLoaded, so it appears on its own as soon as the ad
-        // arrives, with no tap needed.
+        // arrives while the screen is in front (else when the screen resumes), with no tap needed.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -153,5 +157,18 @@ public class Ephesians1 extends AppCompatActivity {
         // Share is not marked as consumed here. Every item, Share included, returns the superclass
         // result.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

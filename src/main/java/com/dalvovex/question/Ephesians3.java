@@ -17,10 +17,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Activity that shows one long text entry in a list, with a banner at the bottom and an
- * interstitial that pops up by itself once it has loaded.
+ * interstitial that pops up by itself once it has loaded while the screen is in front (else when
+ * it resumes).
  */
 public class Ephesians3 extends AppCompatActivity {
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -46,12 +48,15 @@ public class Ephesians3 extends AppCompatActivity {
         // Reuse the banner request to load the interstitial
         interstitial.loadAd(adRequest);
 
-        // Loading is asynchronous, so the ad appears as soon as onAdLoaded fires, with no user
-        // action and at whatever point the user is reading.
+        // Loading is asynchronous, so the ad appears as soon as onAdLoaded fires while the screen
+        // is in front (else when it resumes), with no user action and at whatever point the user
+        // is reading.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -121,5 +126,18 @@ public class Ephesians3 extends AppCompatActivity {
         // The superclass result is returned even after sharing, so the share item is never
         // reported as consumed here.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

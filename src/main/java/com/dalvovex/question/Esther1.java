@@ -17,13 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen for the first question. Unlike the other answer screens, it also loads an
- * interstitial ad and shows it as soon as it arrives.
+ * interstitial ad and shows it as soon as it arrives while the screen is in front (else when the
+ * screen resumes).
  */
 public class Esther1 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,10 +48,13 @@ public class Esther1 extends AppCompatActivity {
 
         // Set the AdListener.
         interstitial.setAdListener(new AdListener() {
-            // Nothing else calls displayInterstitial. Without this listener, the loaded ad would
-            // never appear. It shows immediately, over the answer text.
+            // onResume also calls displayInterstitial. Without this listener, the loaded ad would
+            // appear only when the screen next resumes. It shows immediately if the screen is in
+            // front, over the answer text.
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // Each answer screen has its own layout and list id. This pair must match
@@ -132,5 +137,18 @@ public class Esther1 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer in a single-row list with a banner ad, and also loads an interstitial ad that
- * appears over the screen as soon as it is ready.
+ * appears over the screen as soon as it is ready while the screen is in front (else when it
+ * resumes).
  */
 public class Esther7 extends AppCompatActivity {
 
@@ -25,6 +26,7 @@ public class Esther7 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,8 +54,11 @@ public class Esther7 extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                // Shows the interstitial right after it loads, while this screen is open.
-                displayInterstitial();
+                // Shows the interstitial right after it loads if this screen is in front (else when
+                // it resumes).
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
         });
@@ -108,5 +113,18 @@ public class Esther7 extends AppCompatActivity {
         }
         // Every item, mShare included, is also passed to the superclass, whose result is returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

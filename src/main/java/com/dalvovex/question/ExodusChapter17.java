@@ -30,6 +30,7 @@ public class ExodusChapter17 extends AppCompatActivity {
      * is created, so every new instance of this screen requests its own ad.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,12 +50,15 @@ public class ExodusChapter17 extends AppCompatActivity {
         // an interstitial that has no unit id.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // onAdLoaded is the only path that shows the interstitial. It therefore appears as soon as
-        // loading finishes, while this screen is in use. If loading fails, nothing is shown.
+        // onAdLoaded and onResume are the only paths that show the interstitial. It therefore
+        // appears as soon as loading finishes if this screen is in front, else when the screen
+        // resumes. If loading fails, nothing is shown.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
         });
@@ -170,6 +174,19 @@ public class ExodusChapter17 extends AppCompatActivity {
         // This line is also reached after a share, because the case only breaks. The return value
         // therefore always comes from the base class, including for a handled item.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

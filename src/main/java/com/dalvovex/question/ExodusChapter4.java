@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one fixed answer as a single list row, plus a banner ad and a full-screen ad
- * that appears as soon as it finishes loading.
+ * that appears as soon as it finishes loading while the screen is in front (else when it resumes).
  */
 public class ExodusChapter4 extends AppCompatActivity{
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,12 +46,14 @@ public class ExodusChapter4 extends AppCompatActivity{
         interstitial.loadAd(adRequest);
 
 
-        // Once loading completes, the full-screen ad is shown at once, so it can cover the answer
-        // while the user is reading.
+        // Once loading completes, the full-screen ad is shown at once if the screen is in front
+        // (else when it resumes), so it can cover the answer while the user is reading.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
 
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
 
             }
         });
@@ -105,5 +108,18 @@ public class ExodusChapter4 extends AppCompatActivity{
         }
         return super.onOptionsItemSelected(item);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one answer as a single list row. It has a banner ad and an interstitial that
- * appears as soon as it has loaded.
+ * appears as soon as it has loaded while the screen is in front (else when it resumes).
  */
 public class Ezekiel22 extends AppCompatActivity {
 
@@ -29,6 +29,7 @@ public class Ezekiel22 extends AppCompatActivity {
      * the same instance that was loaded.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,8 +61,10 @@ public class Ezekiel22 extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // Shows the ad the moment it is ready, with no user action between loading and
-                // display.
-                displayInterstitial();
+                // display, if the screen is in front (else when it resumes).
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
         });
@@ -162,6 +165,19 @@ public class Ezekiel22 extends AppCompatActivity {
             startActivity(Intent.createChooser(sendIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

@@ -17,10 +17,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer as a single-row list under a banner ad. It also loads a full-screen
- * interstitial, which is shown as soon as it finishes loading.
+ * interstitial, which is shown as soon as it finishes loading while the screen is in front (else
+ * when it resumes).
  */
 public class Ezekiel35 extends AppCompatActivity {
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
     @Override
@@ -39,15 +41,18 @@ public class Ezekiel35 extends AppCompatActivity {
         // Set the adUnitId (defined in string resources)
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Loading is asynchronous, so nothing is shown here. Display happens later, from the
-        // listener below.
+        // listener below or from onResume.
         interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener(){
             @Override
             public void  onAdLoaded(){
 
                 // This runs on every successful load, so the interstitial covers this screen as
-                // soon as it is ready, with no user action.
-                displayInterstitial();
+                // soon as it is ready while the screen is in front (else when it resumes), with no
+                // user action.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // This id must exist in activity_ezekiel35. If it does not, findViewById returns null and
@@ -171,4 +176,18 @@ public class Ezekiel35 extends AppCompatActivity {
 
         // Every item other than mShare, including the home/up button, is left to the superclass.
         return super.onOptionsItemSelected(item);
-    }}
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
+    }
+}

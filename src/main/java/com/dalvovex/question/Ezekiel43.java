@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen that, besides the banner, loads a full-screen interstitial and shows it as soon as
- * it finishes loading.
+ * it finishes loading while the screen is in front (else when it resumes).
  */
 public class Ezekiel43 extends AppCompatActivity {
 
@@ -52,8 +52,11 @@ public class Ezekiel43 extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // Showing from onAdLoaded puts the interstitial over this screen the moment it is
-                // ready, without waiting for any user action.
-                displayInterstitial();
+                // ready while the screen is in front (else when it resumes), without waiting for
+                // any user action.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -97,6 +100,7 @@ public class Ezekiel43 extends AppCompatActivity {
      */
     //------------------------------------------------------------------------------------------------------------------------
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     // Shows the interstitial ad once it has finished loading.
     public void displayInterstitial() {
@@ -134,5 +138,18 @@ public class Ezekiel43 extends AppCompatActivity {
 
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one long answer text as a single list row, with a banner ad, an interstitial shown once it
- * loads, and a share action.
+ * loads while the screen is in front (else when it resumes), and a share action.
  */
 public class Ezra3 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,9 +50,12 @@ public class Ezra3 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The ad is shown as soon as loading finishes, even if the user is already
-                // reading. Nothing here delays it or limits how often it appears.
-                displayInterstitial();
+                // The ad is shown as soon as loading finishes if the screen is in front (else when
+                // it resumes), even if the user is already reading. Apart from that, nothing here
+                // delays it or limits how often it appears.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -125,5 +129,18 @@ public class Ezra3 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

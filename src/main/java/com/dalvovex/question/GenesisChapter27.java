@@ -26,6 +26,7 @@ public class GenesisChapter27 extends AppCompatActivity {
      * its listener can call displayInterstitial.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
     ListView listView;
     @Override
@@ -47,12 +48,15 @@ public class GenesisChapter27 extends AppCompatActivity {
         // Begin loading your interstitial.
         interstitial.loadAd(adRequest1);
         // The listener is registered after loading starts. The interstitial appears as soon as
-        // loading finishes, with no user action needed.
+        // loading finishes while the screen is in front (else when it resumes), with no user
+        // action needed.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // This is reached from the load callback, so isLoaded is expected to be true.
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -111,6 +115,19 @@ public class GenesisChapter27 extends AppCompatActivity {
         // After sharing, this returns the superclass result rather than true. Other items are also
         // left to the superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

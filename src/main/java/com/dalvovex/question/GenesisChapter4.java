@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one answer text in a list, with a banner ad and a full-screen interstitial
- * that opens as soon as it finishes loading.
+ * that opens as soon as it finishes loading while the screen is in front (else when it resumes).
  */
 public class GenesisChapter4 extends AppCompatActivity {
     /**
      * Assigned in onCreate, so displayInterstitial relies on onCreate having run first.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
     @Override
@@ -45,12 +46,14 @@ public class GenesisChapter4 extends AppCompatActivity {
 // Prepare an Interstitial Ad Listener
 
         interstitial.setAdListener(new AdListener() {
-            // The interstitial is shown the moment it loads, on top of this screen. Since the load
-            // starts in onCreate, a recreated activity, for example after rotation, loads and
-            // shows another one.
+            // The interstitial is shown the moment it loads if this screen is in front (else when
+            // it resumes), on top of this screen. Since the load starts in onCreate, a recreated
+            // activity, for example after rotation, loads and shows another one.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -133,5 +136,18 @@ public class GenesisChapter4 extends AppCompatActivity {
         }
         // Both unmatched items and the share item fall through to the superclass result.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen like the other chapters, plus a full-screen interstitial ad that is shown as soon
- * as it finishes loading.
+ * as it finishes loading while the screen is in front (else when it resumes).
  */
 public class GenesisChapter43 extends AppCompatActivity {
 
@@ -27,6 +27,7 @@ public class GenesisChapter43 extends AppCompatActivity {
      * listener that calls that method.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -44,12 +45,15 @@ public class GenesisChapter43 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
         // The listener is attached after loadAd is called. Because onAdLoaded shows the ad at
-        // once, the interstitial opens over this screen with no user action as soon as loading
-        // finishes. If loading fails, nothing is shown and no further load is made.
+        // once if the screen is in front, the interstitial opens over this screen with no user
+        // action as soon as loading finishes (else when the screen resumes). If loading fails,
+        // nothing is shown and no further load is made.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -134,5 +138,18 @@ public class GenesisChapter43 extends AppCompatActivity {
         }
         // The superclass result is returned even when the share item was handled.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -16,7 +16,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Answer screen that also loads a full-screen interstitial ad and shows it as soon as it is ready.
+ * Answer screen that also loads a full-screen interstitial ad and shows it as soon as it is ready
+ * while the screen is in front (else when it resumes).
  */
 public class Habakkuk1 extends AppCompatActivity {
     ListView listView;
@@ -26,6 +27,7 @@ public class Habakkuk1 extends AppCompatActivity {
      * onCreate has run.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,10 +50,12 @@ public class Habakkuk1 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The ad shows the moment it loads, over whatever is on screen. Loading happens
-                // once per onCreate, so each new instance of this activity, for example after
-                // rotation, loads and shows again.
-                displayInterstitial();
+                // The ad shows the moment it loads if the screen is in front (else when it
+                // resumes), over whatever is on screen. Loading happens once per onCreate, so each
+                // new instance of this activity, for example after rotation, loads and shows again.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -136,5 +140,18 @@ public class Habakkuk1 extends AppCompatActivity {
             startActivity(Intent.createChooser(sendIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one long answer as the only row of a list, with a banner ad and a full-screen interstitial
- * that appears as soon as it has loaded.
+ * that appears as soon as it has loaded while the screen is in front (else when it resumes).
  */
 public class Hosea13 extends AppCompatActivity {
     ListView listView;
@@ -27,6 +27,7 @@ public class Hosea13 extends AppCompatActivity {
      * before onCreate has built it.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,11 +53,13 @@ public class Hosea13 extends AppCompatActivity {
         //interstitial ad listener
         interstitial.setAdListener(new AdListener() {
             // This runs once the interstitial is ready, so the ad covers the screen as soon as
-            // loading finishes.
+            // loading finishes while the screen is in front (else when it resumes).
             public void onAdLoaded() {
 
                 //display the interstitial ad
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // This id belongs to activity_hosea13; if the layout lacks it, the lookup returns null and
@@ -128,6 +131,19 @@ public class Hosea13 extends AppCompatActivity {
         // Every item, share included, still reaches the inherited handler, and its result is what
         // gets returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one long answer as the only list row, with a banner ad and an interstitial that is shown
- * the moment it loads.
+ * the moment it loads while the screen is in front (else when it resumes).
  */
 public class Hosea3 extends AppCompatActivity {
     ListView listView;
@@ -27,6 +27,7 @@ public class Hosea3 extends AppCompatActivity {
      * onCreate.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,11 +51,14 @@ public class Hosea3 extends AppCompatActivity {
 
         //interstitial ad listener
         interstitial.setAdListener(new AdListener() {
-            // Fires when loading completes, so the interstitial appears as soon as it is ready.
+            // Fires when loading completes, so the interstitial appears as soon as it is ready
+            // while the screen is in front (else when it resumes).
             public void onAdLoaded() {
 
                 //display the interstitial ad
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -117,6 +121,19 @@ public class Hosea3 extends AppCompatActivity {
         }
         // The share case also falls through to the inherited handler, and its result is returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one fixed answer as the only row of a list. It also shows a banner ad, a
- * full-screen ad as soon as that ad loads, and a share action in the options menu.
+ * full-screen ad as soon as that ad loads while the screen is in front (else when it resumes), and
+ * a share action in the options menu.
  */
 public class Isaiah13 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,10 +47,12 @@ public class Isaiah13 extends AppCompatActivity {
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // Runs when loading finishes, so the full-screen ad covers the answer without any user
-            // action.
+            // action, at once if the screen is in front, else when it resumes.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
         });
@@ -123,5 +127,18 @@ public class Isaiah13 extends AppCompatActivity {
         }
         // Even after the share starts, the call falls through to super and returns its result.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one stored answer as a single-row list under a banner ad, plus an interstitial
- * shown as soon as it loads. Because onCreate runs again whenever the activity is recreated, a new
- * interstitial is requested and shown on each recreation.
+ * shown as soon as it loads while the screen is in front (else when it resumes). Because onCreate
+ * runs again whenever the activity is recreated, a new interstitial is requested and shown on each
+ * recreation.
  */
 public class Isaiah42 extends AppCompatActivity {
 
 	private InterstitialAd interstitial;
+	private boolean screenResumed;
 
 	InterstitialAd mInterstitialAd;
 	ListView listView;
@@ -48,11 +50,14 @@ public class Isaiah42 extends AppCompatActivity {
 
 		// Initiate a generic request to load it with an ad
 		interstitial.loadAd(request);
-		// onAdLoaded shows the interstitial straight away, so the full-screen ad covers this
-		// screen as soon as loading finishes, with no user action.
+		// onAdLoaded shows the interstitial straight away if the screen is in front (else it shows
+		// when the screen resumes), so the full-screen ad covers this screen as soon as loading
+		// finishes, with no user action.
 		interstitial.setAdListener(new AdListener(){
 			public void onAdLoaded() {
-				displayInterstitial();
+				if (screenResumed) {
+					displayInterstitial();
+				}
 			}
 		});
 
@@ -129,5 +134,18 @@ public class Isaiah42 extends AppCompatActivity {
 		}
 		// Every item, share included, is also passed to the superclass, whose result is returned.
 		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		screenResumed = true;
+		displayInterstitial();
+	}
+
+	@Override
+	protected void onPause() {
+		screenResumed = false;
+		super.onPause();
 	}
 }

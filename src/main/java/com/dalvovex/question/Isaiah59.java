@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Isaiah59 extends AppCompatActivity {
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -42,8 +43,11 @@ public class Isaiah59 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 // Runs whenever the interstitial finishes loading, so the ad covers this screen as
-                // soon as it is ready, with no user action.
-                displayInterstitial();
+                // soon as it is ready while the screen is in front (else when it resumes), with no
+                // user action.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -104,5 +108,18 @@ public class Isaiah59 extends AppCompatActivity {
         // Reached for every item, including after the share chooser starts, so the return value
         // always comes from the superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

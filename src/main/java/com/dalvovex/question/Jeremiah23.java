@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same answer screen as the others, plus a full-screen interstitial that shows as soon as it
- * loads.
+ * loads while the screen is in front (else when it resumes).
  */
 public class Jeremiah23 extends AppCompatActivity {
 
@@ -29,6 +29,7 @@ public class Jeremiah23 extends AppCompatActivity {
      * onCreate.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     @Override
@@ -55,9 +56,11 @@ public class Jeremiah23 extends AppCompatActivity {
         // still reaches it.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                // The ad appears over this screen once it arrives, not in response to anything the
-                // user does.
-                displayInterstitial();
+                // The ad appears over this screen once it arrives while the screen is in front
+                // (else when it resumes), not in response to anything the user does.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -132,6 +135,19 @@ public class Jeremiah23 extends AppCompatActivity {
 
         // Items are always handed to super as well, the share item included.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen with a banner ad, plus a full-screen interstitial that is shown as soon as it
- * finishes loading.
+ * finishes loading while the screen is in front (else when it resumes).
  */
 public class Jeremiah45 extends AppCompatActivity {
 
@@ -42,8 +42,11 @@ public class Jeremiah45 extends AppCompatActivity {
         // displayInterstitial.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                // Runs without any user action, so the ad covers the screen right after it opens.
-                displayInterstitial();
+                // Runs without any user action, so the ad covers the screen right after it opens if
+                // it is still in front (else when it resumes).
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         listView = (ListView) findViewById(R.id.listView792);
@@ -73,6 +76,7 @@ public class Jeremiah45 extends AppCompatActivity {
      * Declared after its first use in onCreate, which Java allows for fields.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -95,5 +99,18 @@ public class Jeremiah45 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same answer screen as the others, plus a full-screen interstitial ad that opens as soon as it
- * finishes loading.
+ * finishes loading while the screen is in front (else when it resumes).
  */
 public class Job32 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,13 +46,17 @@ public class Job32 extends AppCompatActivity {
         // Begin loading your interstitial.
         interstitial.loadAd(adRequest);
 
-        // Show the interstitial as soon as it has loaded
+        // Show the interstitial as soon as it has loaded while the screen is in front (else when it
+        // resumes)
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // Loading finishes asynchronously, so this runs some time after the load was
-                // started and puts the ad over this screen whenever it arrives.
-                displayInterstitial();
+                // started and puts the ad over this screen when it arrives, if the screen is in
+                // front (else onResume shows it later).
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -119,5 +124,18 @@ public class Job32 extends AppCompatActivity {
             startActivity(shareIntent);
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one long text passage as a single row, plus a banner and a full-screen
- * interstitial ad. The interstitial opens by itself once it finishes loading.
+ * interstitial ad. The interstitial opens by itself once it finishes loading while the screen is
+ * in front (else when it resumes).
  */
 public class Joel2 extends AppCompatActivity {
 
@@ -25,6 +26,7 @@ public class Joel2 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,13 +53,15 @@ public class Joel2 extends AppCompatActivity {
         // default request.
         interstitial.loadAd(adRequest);
 
-        // Only onAdLoaded is overridden. The interstitial is shown as soon as loading succeeds,
-        // without any user action. If loading fails, nothing is shown and the text screen stays as
-        // it is.
+        // Only onAdLoaded is overridden. The interstitial is shown as soon as loading succeeds
+        // while the screen is in front (else when it resumes), without any user action. If loading
+        // fails, nothing is shown and the text screen stays as it is.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
 
             }
         });
@@ -124,5 +128,18 @@ public class Joel2 extends AppCompatActivity {
         }
         // Every item, including share, is passed on to the superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Works like the other chapter screens, but also loads a full-screen interstitial ad and shows it
- * as soon as it is ready.
+ * as soon as it is ready while the screen is in front (else when it resumes).
  */
 public class JoshuaChapter13 extends AppCompatActivity {
     ListView listView;
@@ -27,6 +27,7 @@ public class JoshuaChapter13 extends AppCompatActivity {
      * before onCreate.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
 
@@ -45,11 +46,14 @@ public class JoshuaChapter13 extends AppCompatActivity {
         // the resources.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // onAdLoaded shows the ad immediately, so it can cover the screen without any user action.
+        // onAdLoaded shows the ad immediately if the screen is in front (else it shows when the
+        // screen resumes), so it can cover the screen without any user action.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -118,5 +122,18 @@ public class JoshuaChapter13 extends AppCompatActivity {
             startActivity(Intent.createChooser(intent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

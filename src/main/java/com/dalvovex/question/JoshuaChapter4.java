@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Like the other chapters, but also loads a full-screen interstitial that shows as soon as it is
- * ready.
+ * ready while the screen is in front (else when it resumes).
  */
 public class JoshuaChapter4 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,14 +49,18 @@ public class JoshuaChapter4 extends AppCompatActivity {
         // The same empty-builder request used for the banner also drives the interstitial load.
         interstitial.loadAd(adRequest);
 
-        // Show the interstitial as soon as it has loaded
+        // Show the interstitial as soon as it has loaded while the screen is in front (else when it
+        // resumes)
         interstitial.setAdListener(new AdListener() {
             // Runs once the interstitial has loaded, so it covers the chapter without any user
-            // action, whenever loading finishes.
+            // action, whenever loading finishes while the screen is in front (else when it
+            // resumes).
             @Override
             public void onAdLoaded() {
 
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -123,5 +128,18 @@ public class JoshuaChapter4 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one fixed answer text as a single list row, with a banner ad, an interstitial
- * shown as soon as it loads, and a share action in the options menu.
+ * shown as soon as it loads while the screen is in front (else when it resumes), and a share action
+ * in the options menu.
  */
 public class JudgesChapter12 extends AppCompatActivity {
 
@@ -25,6 +26,7 @@ public class JudgesChapter12 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,12 +51,14 @@ public class JudgesChapter12 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // Shows the interstitial the moment it is ready, over whatever the user is reading at
-            // that point.
+            // Shows the interstitial the moment it is ready if the screen is in front (else when it
+            // resumes), over whatever the user is reading at that point.
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -116,5 +120,18 @@ public class JudgesChapter12 extends AppCompatActivity {
         // Every item, share included, is also passed on to the superclass, and its result is
         // returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

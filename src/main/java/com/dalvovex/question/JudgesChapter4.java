@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same single-answer screen as the other chapters, plus an interstitial ad shown as soon as it
- * finishes loading.
+ * finishes loading while the screen is in front (else when it resumes).
  */
 public class JudgesChapter4 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,11 +44,13 @@ public class JudgesChapter4 extends AppCompatActivity {
         // fine.
         interstitial.loadAd(adRequest);
         // Showing from onAdLoaded means the full-screen ad covers this screen as soon as loading
-        // ends.
+        // ends while the screen is in front (else when it resumes).
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -107,5 +110,18 @@ public class JudgesChapter4 extends AppCompatActivity {
             startActivity(Intent.createChooser(share,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

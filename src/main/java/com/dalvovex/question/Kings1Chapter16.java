@@ -17,13 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter screen that, besides the banner, loads a full-screen interstitial and shows it as soon
- * as it is ready. It is bound to activity_kings1_chapter16 and listView874.
+ * as it is ready while the screen is in front (else when it resumes). It is bound to
+ * activity_kings1_chapter16 and listView874.
  */
 public class Kings1Chapter16 extends AppCompatActivity {
 
     ListView listView;
-    /** Full-screen ad shown as soon as it has loaded. */
+    /** Full-screen ad shown as soon as it has loaded if the screen is in front, else on resume. */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -49,9 +51,12 @@ public class Kings1Chapter16 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The interstitial shows as soon as it loads, over the answer text. Each new
-                // onCreate, for example after rotation, loads and shows another one.
-                displayInterstitial();
+                // The interstitial shows as soon as it loads if the screen is in front (else when
+                // it resumes), over the answer text. Each new onCreate, for example after
+                // rotation, loads and shows another one.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -117,5 +122,18 @@ public class Kings1Chapter16 extends AppCompatActivity {
             startActivity(Intent.createChooser(intent,"Share App" ));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

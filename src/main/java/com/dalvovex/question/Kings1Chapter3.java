@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one question's answer as a single list row, with a banner ad at the top and an
- * interstitial that shows as soon as it finishes loading.
+ * interstitial that shows as soon as it finishes loading while the screen is in front (else when
+ * it resumes).
  */
 public class Kings1Chapter3 extends AppCompatActivity {
 
@@ -26,6 +27,7 @@ public class Kings1Chapter3 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,12 +47,15 @@ public class Kings1Chapter3 extends AppCompatActivity {
         // This reuses the AdRequest built for the banner.
         interstitial.loadAd(adRequest);
 
-        // The interstitial is shown from onAdLoaded, so it appears once loading finishes rather
-        // than in response to a user action.
+        // The interstitial is shown from onAdLoaded, or from onResume if the screen was not in
+        // front, so it appears once loading finishes (or when the screen resumes) rather than in
+        // response to a user action.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -138,5 +143,18 @@ public class Kings1Chapter3 extends AppCompatActivity {
 
         // Every item, including share, reaches this call, and its result is what gets returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

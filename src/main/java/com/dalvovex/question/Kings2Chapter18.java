@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same screen pattern as Kings2Chapter17, plus a full-screen interstitial ad that is shown as soon
- * as it finishes loading.
+ * as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Kings2Chapter18 extends AppCompatActivity {
 
@@ -51,6 +51,7 @@ public class Kings2Chapter18 extends AppCompatActivity {
      * Set only in onCreate, and replaced with a new instance on every creation of the activity.
      */
     private com.google.android.gms.ads.InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     @Override
@@ -77,9 +78,12 @@ public class Kings2Chapter18 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The ad is shown the moment it loads, with no user action. It interrupts reading
-                // whenever the load completes.
-                displayInterstitial();
+                // The ad is shown the moment it loads while the screen is in front (else when the
+                // screen resumes), with no user action. It interrupts reading whenever the load
+                // completes while the screen is in front.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -125,5 +129,18 @@ public class Kings2Chapter18 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -16,7 +16,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Answer screen with a banner ad, an interstitial shown as soon as it loads, and a share menu.
+ * Answer screen with a banner ad, an interstitial shown as soon as it loads while the screen is in
+ * front (else when the screen resumes), and a share menu.
  */
 public class Kings2Chapter2 extends AppCompatActivity {
 
@@ -53,6 +54,7 @@ public class Kings2Chapter2 extends AppCompatActivity {
      * Assigned only in onCreate, with a new instance each time the activity is created.
      */
     private com.google.android.gms.ads.InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,8 +76,11 @@ public class Kings2Chapter2 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The ad is shown as soon as it loads, without waiting for any user action.
-                displayInterstitial();
+                // The ad is shown as soon as it loads while the screen is in front (else when the
+                // screen resumes), without waiting for any user action.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -122,5 +127,18 @@ public class Kings2Chapter2 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,7 +18,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * This is the same single-answer screen as Lamentations1, plus a full-screen interstitial ad that
- * is shown as soon as it finishes loading.
+ * is shown as soon as it finishes loading while the screen is in front (else when the screen
+ * resumes).
  */
 public class Lamentations2 extends AppCompatActivity {
 
@@ -26,6 +27,7 @@ public class Lamentations2 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     @Override
@@ -57,9 +59,12 @@ public class Lamentations2 extends AppCompatActivity {
         // onAdLoaded.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                // Shows the interstitial over this screen as soon as it is ready. A failed load
-                // never reaches this call.
-                displayInterstitial();
+                // Shows the interstitial over this screen as soon as it is ready while the screen
+                // is in front (else when the screen resumes). A failed load never reaches this
+                // call.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // Paragraphs end with three line breaks, giving two blank lines between them in the single
@@ -143,5 +148,18 @@ public class Lamentations2 extends AppCompatActivity {
         return super.onOptionsItemSelected(menuItem);
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,13 +18,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one prepared answer as a single-row list, a banner ad, and a full-screen
- * interstitial that appears as soon as it finishes loading.
+ * interstitial that appears as soon as it finishes loading while the screen is in front (else
+ * when the screen resumes).
  */
 public class LeviticusChapter12 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,11 +45,14 @@ public class LeviticusChapter12 extends AppCompatActivity {
         // request.
         interstitial.loadAd(adRequest);
         // onAdLoaded calls displayInterstitial, so the interstitial shows without any user action
-        // once loading completes. That happens once per onCreate.
+        // once loading completes while the screen is in front (else when the screen resumes).
+        // That happens once per onCreate.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -123,6 +128,19 @@ public class LeviticusChapter12 extends AppCompatActivity {
 
         // Also reached after sharing, so the superclass decides the return value.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one answer as a single list row, with a banner ad, a full-screen ad that opens
- * as soon as it has loaded, and a share menu entry.
+ * as soon as it has loaded while the screen is in front (else when the screen resumes), and a
+ * share menu entry.
  */
 public class LeviticusChapter21 extends AppCompatActivity {
 
@@ -26,6 +27,7 @@ public class LeviticusChapter21 extends AppCompatActivity {
 
     // The interstitial ad.
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     InterstitialAd mInterstitialAd;
 
@@ -53,11 +55,13 @@ public class LeviticusChapter21 extends AppCompatActivity {
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // Runs once the ad has loaded, so the full-screen ad opens over this screen as soon as
-            // it is ready.
+            // it is ready while the screen is in front (else when the screen resumes).
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -120,5 +124,18 @@ public class LeviticusChapter21 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

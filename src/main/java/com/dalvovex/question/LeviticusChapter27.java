@@ -17,13 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one fixed answer as a single list row. Besides the banner, it loads a full-screen
- * interstitial that is shown as soon as it finishes loading.
+ * interstitial that is shown as soon as it finishes loading while the screen is in front (else
+ * when the screen resumes).
  */
 public class LeviticusChapter27 extends AppCompatActivity{
 
     ListView listView;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -48,10 +50,13 @@ public class LeviticusChapter27 extends AppCompatActivity{
         //Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // This fires once the ad is ready, so the interstitial covers this screen whenever
-            // loading completes, with no action from the user.
+            // loading completes while the screen is in front (else when the screen resumes), with
+            // no action from the user.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -117,5 +122,18 @@ public class LeviticusChapter27 extends AppCompatActivity{
 
         // The superclass result is returned for every item, the shared one included.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one fixed answer as a single list row. It carries a banner ad and an interstitial that
- * appears the moment it has loaded, plus a share action in the options menu.
+ * appears the moment it has loaded while the screen is in front (else when the screen resumes),
+ * plus a share action in the options menu.
  */
 public class LeviticusChapter3 extends AppCompatActivity {
 
@@ -27,6 +28,7 @@ public class LeviticusChapter3 extends AppCompatActivity {
      * Assigned in onCreate and read by displayInterstitial; it is null before onCreate runs.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -54,11 +56,14 @@ public class LeviticusChapter3 extends AppCompatActivity {
 
         //Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // The ad is shown as soon as it is ready, so it can cover the answer text at any point
-            // after the screen opens.
+            // The ad is shown as soon as it is ready while the screen is in front (else when the
+            // screen resumes), so it can cover the answer text at any point while the screen is in
+            // front.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -136,5 +141,18 @@ public class LeviticusChapter3 extends AppCompatActivity {
 
         // The superclass decides the return value for every item, even after a share.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

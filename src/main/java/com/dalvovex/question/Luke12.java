@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same single-answer screen as the other pages, plus an interstitial ad that is shown as soon as
- * it finishes loading.
+ * it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Luke12 extends AppCompatActivity {
 
@@ -35,19 +35,23 @@ public class Luke12 extends AppCompatActivity {
         // requested with identical settings.
         mAdView.loadAd(adRequest);
 
-        // Interstitial ad, shown as soon as it has loaded
+        // Interstitial ad, shown as soon as it has loaded while the screen is in front (else when
+        // the screen resumes)
         interstitial = new InterstitialAd(this);
         // The ad unit id comes from a string resource and has to be set before loadAd is called on
         // the interstitial.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest); //Ads Requested
-        // Because the ad is shown from onAdLoaded, it can appear over this screen at any moment
-        // after onCreate. One interstitial is requested per onCreate, so each recreation of the
+        // Because the ad is shown from onAdLoaded, or from onResume if it loaded while the screen
+        // was not in front, it can appear over this screen at any moment it is in front after
+        // onCreate. One interstitial is requested per onCreate, so each recreation of the
         // activity can show another one.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -78,9 +82,11 @@ public class Luke12 extends AppCompatActivity {
 
     /**
      * This is the field that onCreate assigns and that displayInterstitial reads.
-     * displayInterstitial runs only from the listener set in onCreate, so it is never null there.
+     * displayInterstitial runs only from the listener set in onCreate and from onResume, so it is
+     * never null there.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     /**
@@ -119,6 +125,19 @@ public class Luke12 extends AppCompatActivity {
             startActivity(Intent.createChooser(intent,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

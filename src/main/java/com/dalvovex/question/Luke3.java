@@ -23,6 +23,7 @@ public class Luke3 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,11 +44,14 @@ public class Luke3 extends AppCompatActivity {
 
         interstitial.loadAd(adRequest);
         // onAdLoaded runs on the main thread once loading finishes. The interstitial therefore
-        // appears as soon as it arrives, possibly while the user is already reading.
+        // appears as soon as it arrives while the screen is in front (else when the screen
+        // resumes), possibly while the user is already reading.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -109,5 +113,18 @@ public class Luke3 extends AppCompatActivity {
             startActivity(Intent.createChooser(i, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

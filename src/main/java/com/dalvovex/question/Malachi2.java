@@ -17,10 +17,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows a single answer text as a one-row list, with a banner ad, a full-screen ad
- * shown as soon as it loads, and a share item in the menu.
+ * shown as soon as it loads while the screen is in front (else when the screen resumes), and a
+ * share item in the menu.
  */
 public class Malachi2 extends AppCompatActivity {
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -45,9 +47,9 @@ public class Malachi2 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
         // The listener is attached after loadAd has started, so it only hears about loads that
-        // finish after this line runs. On load it shows the full-screen ad at once, over the
-        // answer text, with no user action.
-        interstitial.setAdListener(new AdListener() {            public void onAdLoaded() {                displayInterstitial();            }        });
+        // finish after this line runs. On load it shows the full-screen ad at once if the screen
+        // is in front (else when the screen resumes), over the answer text, with no user action.
+        interstitial.setAdListener(new AdListener() {            public void onAdLoaded() {                if (screenResumed) { displayInterstitial(); }            }        });
         listView=(ListView)findViewById(R.id.listView909);
 
 
@@ -141,5 +143,18 @@ public class Malachi2 extends AppCompatActivity {
         // what gets returned.
         return super.onOptionsItemSelected(item);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

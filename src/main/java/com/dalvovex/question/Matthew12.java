@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same single-text screen as its siblings, plus an interstitial ad that is loaded in onCreate and
- * shown as soon as it arrives.
+ * shown as soon as it arrives while the screen is in front (else when the screen resumes).
  */
 public class Matthew12 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,8 @@ public class Matthew12 extends AppCompatActivity {
         // The same request object is reused for the interstitial load below.
         mAdView.loadAd(adRequest);
 
-        // Prepare an interstitial ad that is shown as soon as it has loaded
+        // Prepare an interstitial ad that is shown as soon as it has loaded while the screen is in
+        // front (else when the screen resumes)
         interstitial = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd, because the Mobile Ads SDK throws
         // IllegalStateException when loading without one. Keeping it in a string resource lets it
@@ -47,9 +49,12 @@ public class Matthew12 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The ad covers this screen whenever loading completes, which may be after the
-                // user has started reading.
-                displayInterstitial();
+                // The ad covers this screen whenever loading completes while the screen is in
+                // front (else when the screen resumes), which may be after the user has started
+                // reading.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -158,5 +163,18 @@ public class Matthew12 extends AppCompatActivity {
         }
         // The superclass result is returned even when the share was started.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Like the other text screens, but it also loads an interstitial ad that shows itself as soon as
- * it finishes loading.
+ * it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Matthew21 extends AppCompatActivity {
    ListView listView;InterstitialAd mInterstitialAd;
@@ -26,6 +26,7 @@ public class Matthew21 extends AppCompatActivity {
      * onCreate has set it.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,10 +45,13 @@ public class Matthew21 extends AppCompatActivity {
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // Runs only after a successful load, so the interstitial covers this screen as soon as
-            // it is ready. A failed load never reaches here, and nothing is shown.
+            // it is ready while the screen is in front (else when the screen resumes). A failed
+            // load never reaches here, and nothing is shown.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         // listView1167 must exist in activity_matthew21, otherwise setAdapter below throws on
@@ -131,5 +135,18 @@ public class Matthew21 extends AppCompatActivity {
         }
         // There is no early return, so super handles mShare too and its result is returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

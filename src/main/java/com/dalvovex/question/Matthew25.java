@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Passage screen like the others, plus a full-screen interstitial ad that is shown as soon as it
- * has loaded.
+ * has loaded while the screen is in front (else when the screen resumes).
  */
 public class Matthew25 extends AppCompatActivity {
 
@@ -27,6 +27,7 @@ public class Matthew25 extends AppCompatActivity {
 
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +54,11 @@ public class Matthew25 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Shows the interstitial the moment it is ready, with no user action involved.
-                displayInterstitial();
+                // Shows the interstitial the moment it is ready while the screen is in front (else
+                // when the screen resumes), with no user action involved.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -155,5 +159,18 @@ public class Matthew25 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,7 +18,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows one fixed block of text as a single list row, with a banner ad, an
- * interstitial ad shown once it has loaded, and a share action in the options menu.
+ * interstitial ad shown once it has loaded and the screen is in front, and a share action in the
+ * options menu.
  */
 public class Matthew6 extends AppCompatActivity {
 ListView listView;
@@ -28,6 +29,7 @@ ListView listView;
      * instance that was loaded.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +44,7 @@ ListView listView;
         adView.loadAd(adRequest);
 
         // A new interstitial is built on every onCreate, so each time the activity is created
-        // another one is requested and, once loaded, shown.
+        // another one is requested and, once loaded and the screen is in front, shown.
         interstitial = new InterstitialAd(this);
         // The ad unit id must be set before loadAd; the library will not load an interstitial
         // without it.
@@ -50,11 +52,14 @@ ListView listView;
 
         interstitial.loadAd(adRequest);
 
-        // Show the interstitial as soon as it has loaded
+        // Show the interstitial as soon as it has loaded while the screen is in front (else when
+        // the screen resumes)
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
         });
@@ -172,6 +177,19 @@ ListView listView;
         // The share branch does not return early, so the share item also gets the superclass
         // result.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

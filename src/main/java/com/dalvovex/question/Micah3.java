@@ -1,9 +1,10 @@
 /*
- * Shows a screen with a banner ad, an interstitial ad that appears as soon as it finishes loading,
- * and a list holding one block of twelve numbered lines of text. An options menu inflated from
- * menu_main offers a share item that sends a plain-text store link through the system chooser.
- * onCreate sets everything up. displayInterstitial is reached only through the ad listener
- * callback, and the two menu methods run when the framework builds or uses the menu.
+ * Shows a screen with a banner ad, an interstitial ad that appears as soon as it finishes loading
+ * while the screen is in front (else when the screen resumes), and a list holding one block of
+ * twelve numbered lines of text. An options menu inflated from menu_main offers a share item that
+ * sends a plain-text store link through the system chooser. onCreate sets everything up.
+ * displayInterstitial is reached only through the ad listener callback and onResume, and the two
+ * menu methods run when the framework builds or uses the menu.
  */
 package com.dalvovex.question;
 
@@ -26,6 +27,7 @@ public class Micah3 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState)
@@ -49,14 +51,17 @@ public class Micah3 extends AppCompatActivity {
 
         interstitial.loadAd(adRequest);
 
-        // The listener turns a successful load into an immediate display. If loading fails,
-        // nothing is shown, because only onAdLoaded is overridden.
+        // The listener turns a successful load into an immediate display while the screen is in
+        // front (else the display waits until the screen resumes). If loading fails, nothing is
+        // shown, because only onAdLoaded is overridden.
         interstitial.setAdListener(new AdListener()
         {
             @Override
             public void onAdLoaded()
             {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -137,5 +142,18 @@ public class Micah3 extends AppCompatActivity {
         // The superclass result is returned even after the share item was handled, so that case
         // does not report itself as consumed by returning true.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

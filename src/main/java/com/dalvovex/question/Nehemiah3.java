@@ -22,6 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Nehemiah3 extends AppCompatActivity {
 
  private InterstitialAd interstitial;
+ private boolean screenResumed;
 
     ListView listView;
     InterstitialAd mInterstitialAd;
@@ -49,11 +50,13 @@ public class Nehemiah3 extends AppCompatActivity {
         AdRequest adRequestt = new AdRequest.Builder().build();
         interstitial.loadAd(adRequestt);
 
-        // The ad is shown the moment it finishes loading, so it can cover the answer while the
-        // user is reading.
+        // The ad is shown the moment it finishes loading while the screen is in front (else when
+        // the screen resumes), so it can cover the answer while the user is reading.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
 
             }});
 
@@ -120,6 +123,19 @@ public class Nehemiah3 extends AppCompatActivity {
             startActivity(Intent.createChooser(sendIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Like the other chapters, but it also loads a full-screen interstitial that is shown as soon as
- * it finishes loading.
+ * it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class NumbersChapter13 extends AppCompatActivity {
 
@@ -26,6 +26,7 @@ public class NumbersChapter13 extends AppCompatActivity {
      * that method before onCreate throws NullPointerException.
      */
     private InterstitialAd interstitial;ListView listView;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -51,12 +52,15 @@ public class NumbersChapter13 extends AppCompatActivity {
         interstitial.loadAd(request);
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // Runs when the interstitial has loaded and shows it at once, over the chapter text.
+            // Runs when the interstitial has loaded and shows it at once if the screen is in front
+            // (else when the screen resumes), over the chapter text.
             // If loading fails, this never runs and no interstitial appears.
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -128,6 +132,19 @@ public class NumbersChapter13 extends AppCompatActivity {
 
         // Reached for every item, share included; the superclass provides the return value.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,11 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen for one answer, shown as a single list row, with a banner ad and a full-screen
- * interstitial that appears as soon as it has loaded. The menu shares the app's store link.
+ * interstitial that appears as soon as it has loaded while the screen is in front (else when the
+ * screen resumes). The menu shares the app's store link.
  */
 public class NumbersChapter2 extends AppCompatActivity {
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -44,11 +46,14 @@ public class NumbersChapter2 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
         // loadAd returns before loading finishes, so this listener is in place when onAdLoaded
-        // fires. The interstitial then covers the answer the moment it is ready.
+        // fires. The interstitial then covers the answer the moment it is ready while the screen
+        // is in front (else when the screen resumes).
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -141,5 +146,18 @@ public class NumbersChapter2 extends AppCompatActivity {
             startActivity(Intent.createChooser(myIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,11 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * This is the same answer screen as the other chapters, but it also loads a full-screen
- * interstitial and shows it over the answer as soon as it is ready.
+ * interstitial and shows it over the answer as soon as it is ready while the screen is in front
+ * (else when the screen resumes).
  */
 public class NumbersChapter23 extends AppCompatActivity {
     // Google AdMob
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
     ListView listView;
 
@@ -49,7 +51,9 @@ public class NumbersChapter23 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -144,5 +148,18 @@ public class NumbersChapter23 extends AppCompatActivity {
         // The share branch falls through, so the superclass also receives every item, and its
         // result is what is returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * This is the same single-answer screen as the other chapters. It adds an interstitial ad that is
- * shown as soon as it finishes loading.
+ * shown as soon as it finishes loading while the screen is in front (else when the screen
+ * resumes).
  */
 public class NumbersChapter33 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +52,9 @@ public class NumbersChapter33 extends AppCompatActivity {
         // activity, including recreation after a rotation.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -85,8 +89,8 @@ public class NumbersChapter33 extends AppCompatActivity {
     }
 
     /**
-     * The ad is shown only once one has loaded. A call made earlier does nothing, and nothing here
-     * calls it again later.
+     * The ad is shown only once one has loaded. A call made earlier does nothing, and only
+     * onAdLoaded and onResume call it again later.
      */
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
@@ -119,5 +123,18 @@ public class NumbersChapter33 extends AppCompatActivity {
 
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

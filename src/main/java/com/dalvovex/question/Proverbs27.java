@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Single-answer screen that loads a banner and also an interstitial ad, showing the interstitial
- * as soon as it has loaded.
+ * as soon as it has loaded while the screen is in front (else when the screen resumes).
  */
 public class Proverbs27 extends AppCompatActivity {
 
@@ -27,6 +27,7 @@ public class Proverbs27 extends AppCompatActivity {
      * can fire.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
     @Override
@@ -46,12 +47,15 @@ public class Proverbs27 extends AppCompatActivity {
 
         interstitial.loadAd(adRequest);
 
-        // Show the interstitial as soon as it has loaded.
+        // Show the interstitial as soon as it has loaded while the screen is in front (else when
+        // the screen resumes).
         interstitial.setAdListener(new AdListener() {
             // Fires after each successful load. Because onCreate runs again whenever the activity
             // is recreated, a new interstitial is requested and shown each time.
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -117,6 +121,19 @@ public class Proverbs27 extends AppCompatActivity {
 
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

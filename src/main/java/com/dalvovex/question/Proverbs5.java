@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Like the other answer screens, but it also loads a full-screen interstitial ad that shows itself
- * as soon as it finishes loading.
+ * as soon as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Proverbs5 extends AppCompatActivity {
 
@@ -27,6 +27,7 @@ public class Proverbs5 extends AppCompatActivity {
      * Created in onCreate and read by displayInterstitial; it stays null until onCreate has run.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,14 +48,17 @@ public class Proverbs5 extends AppCompatActivity {
 
         // Load the Interstitial Ad and prepare its listener
         interstitial.loadAd(adRequest);
-        // Showing is driven from onAdLoaded, so the interstitial can appear at any moment after
-        // loading completes, possibly while the user is already reading the text.
+        // Showing is driven from onAdLoaded and onResume, so the interstitial can appear at any
+        // moment after loading completes while the screen is in front, possibly while the user is
+        // already reading the text.
         interstitial.setAdListener(new AdListener() {
-            // Runs once the interstitial has loaded; it hands off to displayInterstitial, which
-            // checks isLoaded again before showing.
+            // Runs once the interstitial has loaded; while the screen is in front it hands off to
+            // displayInterstitial, which checks isLoaded again before showing.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -121,5 +125,18 @@ public class Proverbs5 extends AppCompatActivity {
 
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -37,6 +37,7 @@ public class Psalm10 extends AppCompatActivity {
      * callback fires, so it must be assigned before loadAd is called.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     /**
      * Runs once per activity instance. The order of steps matters: every findViewById call depends
@@ -71,19 +72,23 @@ public class Psalm10 extends AppCompatActivity {
 
 
         // Loading runs in the background and its result is reported through the AdListener set
-        // below. Nothing is shown until onAdLoaded calls displayInterstitial.
+        // below. Nothing is shown until onAdLoaded or onResume calls displayInterstitial.
         interstitial.loadAd(adRequest);
 
 
-        // Show the interstitial as soon as it has loaded
+        // Show the interstitial as soon as it has loaded while the screen is in front (else when
+        // the screen resumes)
         interstitial.setAdListener(new AdListener() {
-            // Invoked by the ads library once the interstitial has finished loading. It delegates
-            // to displayInterstitial, whose isLoaded check then passes, so the ad opens over the
-            // list without any user action. A failed load does not reach this method, so in that
-            // case the screen stays without an interstitial.
+            // Invoked by the ads library once the interstitial has finished loading. While the
+            // screen is in front it delegates to displayInterstitial, whose isLoaded check then
+            // passes, so the ad opens over the list without any user action (else it opens when
+            // the screen resumes). A failed load does not reach this method, so in that case the
+            // screen stays without an interstitial.
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
         });
@@ -262,5 +267,18 @@ public class Psalm10 extends AppCompatActivity {
         // Returned for every item, so even after starting the share chooser the method reports
         // whatever the superclass decides, not true.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

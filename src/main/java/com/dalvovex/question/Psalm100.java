@@ -1,9 +1,9 @@
 /*
  * Shows a single answer text in a list, with a banner ad, an interstitial that opens by itself as
- * soon as it finishes loading, and a share option in the menu. onCreate sets everything up in
- * order: the layout first, then the banner, then the interstitial and its listener, then the list
- * adapter. The interstitial lives in a field so that the later load callback can reach it through
- * displayInterstitial.
+ * soon as it finishes loading while the screen is in front (else when the screen resumes), and a
+ * share option in the menu. onCreate sets everything up in order: the layout first, then the
+ * banner, then the interstitial and its listener, then the list adapter. The interstitial lives in
+ * a field so that the later load callback can reach it through displayInterstitial.
  */
 package com.dalvovex.question;
 
@@ -31,6 +31,7 @@ public class Psalm100 extends AppCompatActivity {
      * callback calls.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,13 +56,17 @@ public class Psalm100 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
 
-        // Show the interstitial as soon as it has loaded
+        // Show the interstitial as soon as it has loaded while the screen is in front (else when
+        // the screen resumes)
         interstitial.setAdListener(new AdListener() {
-            // Fires after a successful interstitial load. displayInterstitial's isLoaded check
-            // then passes and the ad covers the screen without a tap.
+            // Fires after a successful interstitial load. If the screen is in front,
+            // displayInterstitial's isLoaded check then passes and the ad covers the screen without
+            // a tap; otherwise that happens when the screen resumes.
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
         });
@@ -150,6 +155,19 @@ public class Psalm100 extends AppCompatActivity {
         // Reached for every item, the share item included, so the return value always comes from
         // the superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

@@ -56,9 +56,12 @@ public class Psalm110 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The interstitial is shown as soon as it finishes loading, over this screen,
-                // without waiting for any user action.
-                displayInterstitial();
+                // The interstitial is shown as soon as it finishes loading while the screen is in
+                // front (else when the screen resumes), over this screen, without waiting for any
+                // user action.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -129,10 +132,11 @@ public class Psalm110 extends AppCompatActivity {
         });
     }
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     /**
      * Shows the interstitial only if it has finished loading. A call made earlier does nothing and
-     * is not retried, so the ad appears only when onAdLoaded triggers this method.
+     * is not retried, so the ad appears only when onAdLoaded or onResume triggers this method.
      */
     public void displayInterstitial() {
         // Launch ad only when it's loaded
@@ -171,5 +175,18 @@ public class Psalm110 extends AppCompatActivity {
 
         // The superclass result is returned even after the share intent has been started.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -20,6 +20,7 @@ public class Psalm120 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,14 +36,17 @@ public class Psalm120 extends AppCompatActivity {
         // banner's AdRequest.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The listener shows the interstitial as soon as it finishes loading, so it covers this
-        // screen with no user action. onCreate builds a new ad on every run, so each recreation of
-        // the activity loads and shows another one.
+        // The listener shows the interstitial as soon as it finishes loading while the screen is
+        // in front (else it shows when the screen resumes), so it covers this screen with no user
+        // action. onCreate builds a new ad on every run, so each recreation of the activity loads
+        // and shows another one.
         interstitial.setAdListener(new AdListener(){
 
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -115,5 +119,18 @@ public class Psalm120 extends AppCompatActivity {
             startActivity(Intent.createChooser(intent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -16,7 +16,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Answer screen with a banner ad, an interstitial shown on load, and a share menu item.
+ * Answer screen with a banner ad, an interstitial shown on load while the screen is in front (else
+ * when the screen resumes), and a share menu item.
  */
 public class Psalm130  extends AppCompatActivity {
 
@@ -26,6 +27,7 @@ public class Psalm130  extends AppCompatActivity {
 	InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 	/**
 	 * setContentView must precede the findViewById calls, since they search only the layout it
 	 * installs.
@@ -48,10 +50,13 @@ public class Psalm130  extends AppCompatActivity {
         // The same AdRequest built for the banner is passed to the interstitial load.
         interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
-                                       // As soon as the interstitial finishes loading it is shown
-                                       // over this screen, with no user action needed.
+                                       // As soon as the interstitial finishes loading while the
+                                       // screen is in front (else when the screen resumes) it is
+                                       // shown over this screen, with no user action needed.
                                        public void onAdLoaded() {
-                                           displayInterstitial();
+                                           if (screenResumed) {
+                                               displayInterstitial();
+                                           }
                                        }
                                    }
         );
@@ -119,4 +124,17 @@ public class Psalm130  extends AppCompatActivity {
 		return super.onOptionsItemSelected(item);
 
 	}
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
+    }
 }

@@ -17,10 +17,11 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one answer as a single-row list, with a banner ad, an interstitial shown as soon as it
- * loads, and a share menu.
+ * loads while the screen is in front (else when the screen resumes), and a share menu.
  */
 public class Psalm140 extends AppCompatActivity {
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -44,10 +45,13 @@ public class Psalm140 extends AppCompatActivity {
         //Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // Fires once the interstitial finishes loading, so the full-screen ad appears over
-            // this screen without any user action.
+            // this screen, if it is in front (else when the screen resumes), without any user
+            // action.
             public void onAdLoaded() {
                     // Call displayInterstitial() function
-                    displayInterstitial();
+                    if (screenResumed) {
+                        displayInterstitial();
+                    }
             }
         });
 
@@ -100,5 +104,18 @@ public class Psalm140 extends AppCompatActivity {
             startActivity(Intent.createChooser(sIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

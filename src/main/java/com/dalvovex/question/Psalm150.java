@@ -18,11 +18,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answer screen that, besides the banner and the single-row answer list, loads a full-screen
- * interstitial ad and shows it as soon as it is ready.
+ * interstitial ad and shows it as soon as it is ready while the screen is in front (else when the
+ * screen resumes).
  */
 public class Psalm150 extends AppCompatActivity {
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
 
@@ -47,13 +49,15 @@ public class Psalm150 extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest1);
 
-        // When loading finishes the ad is shown at once, so it appears on entering the screen and
-        // not on any later action.
+        // When loading finishes while the screen is in front the ad is shown at once (else when
+        // the screen resumes), so it appears on entering the screen and not on any later action.
         interstitial.setAdListener(new AdListener() {
 
             public void onAdLoaded() {
 
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
         });
@@ -126,6 +130,19 @@ public class Psalm150 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

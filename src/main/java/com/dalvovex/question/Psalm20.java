@@ -17,11 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one answer with a banner ad and an interstitial. Each onCreate loads a fresh
- * interstitial, which opens over this screen as soon as it has loaded.
+ * interstitial, which opens over this screen as soon as it has loaded while the screen is in front
+ * (else when the screen resumes).
  */
 public class Psalm20 extends AppCompatActivity {
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,12 +41,14 @@ public class Psalm20 extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // Showing from onAdLoaded means the interstitial appears once loading completes, with no
-        // user action needed.
+        // Showing from onAdLoaded means the interstitial appears once loading completes while the
+        // screen is in front (else when the screen resumes), with no user action needed.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -103,6 +107,19 @@ public class Psalm20 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

@@ -31,6 +31,7 @@ public class Psalm50 extends AppCompatActivity {
      * after onCreate has set it.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
     /**
@@ -66,11 +67,14 @@ public class Psalm50 extends AppCompatActivity {
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // Fires once the interstitial has finished loading. That can happen while the user is
-            // already reading the answer, and the ad is shown right away.
+            // already reading the answer, and the ad is shown right away if the screen is in front
+            // (else when the screen resumes).
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -162,6 +166,19 @@ public class Psalm50 extends AppCompatActivity {
             // the check passes.
             interstitial.show();
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Psalm60 extends AppCompatActivity {
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     ListView listView;
     InterstitialAd mInterstitialAd;
     @Override
@@ -40,9 +41,11 @@ public class Psalm60 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The interstitial covers the screen as soon as loading finishes, with no user
-                // action needed.
-                displayInterstitial();
+                // The interstitial covers the screen as soon as loading finishes while the screen
+                // is in front (else when the screen resumes), with no user action needed.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }});
         listView = (ListView) findViewById(R.id.listView390);
         // One element only, so the list has a single row with the whole answer. Each "\n" followed
@@ -119,5 +122,18 @@ public class Psalm60 extends AppCompatActivity {
         }
         // Also reached after sharing, since break only leaves the switch.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

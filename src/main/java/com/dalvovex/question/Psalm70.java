@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen showing one answer as a single-row list, with a banner ad and an interstitial that
- * appears as soon as it loads.
+ * appears as soon as it loads while the screen is in front (else when the screen resumes).
  */
 public class Psalm70 extends AppCompatActivity {
 
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,11 +53,14 @@ public class Psalm70 extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
 
             // Showing from onAdLoaded means the interstitial covers the screen whenever loading
-            // finishes, with no user action involved.
+            // finishes while the screen is in front (else when the screen resumes), with no user
+            // action involved.
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
 
             }
         });
@@ -108,5 +112,18 @@ public class Psalm70 extends AppCompatActivity {
 
         // This is returned even after sharing, so the result for mShare is whatever super reports.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Single-answer screen like the others, plus a full-screen interstitial ad that opens over the
- * text as soon as it loads.
+ * text as soon as it loads while the screen is in front (else when the screen resumes).
  */
 public class Psalm80 extends AppCompatActivity {
     ListView listView;
@@ -28,6 +28,7 @@ public class Psalm80 extends AppCompatActivity {
      * called before onCreate.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,15 +48,18 @@ public class Psalm80 extends AppCompatActivity {
 
         interstitial.loadAd(adRequest);
 
-        // The listener shows the ad the moment loading finishes. Without this call the
-        // interstitial would load but never appear, because nothing else in this screen calls
+        // The listener shows the ad the moment loading finishes while the screen is in front (else
+        // onResume shows it). Without this call the interstitial would load but appear only on a
+        // later resume, because nothing else in this screen but onResume calls
         // displayInterstitial.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
 
 
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -154,5 +158,18 @@ public class Psalm80 extends AppCompatActivity {
         // The share branch does not return true, so super still runs after the chooser has
         // started.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

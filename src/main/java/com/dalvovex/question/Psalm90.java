@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Activity that shows one answer as a single list row. It loads a banner ad, and it also loads an
- * interstitial that is shown as soon as it is ready.
+ * interstitial that is shown as soon as it is ready while the screen is in front (else when the
+ * screen resumes).
  */
 public class Psalm90 extends AppCompatActivity {
 
@@ -27,6 +28,7 @@ public class Psalm90 extends AppCompatActivity {
      * Built in onCreate, so it is null before onCreate has run.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,12 +51,16 @@ public class Psalm90 extends AppCompatActivity {
         // stays busy in onCreate until it returns, so onAdLoaded cannot be missed.
         interstitial.loadAd(adRequest);
 
-        // Show the interstitial as soon as it has loaded
+        // Show the interstitial as soon as it has loaded while the screen is in front (else when
+        // the screen resumes)
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The ad is shown the moment it loads, over whatever the user is reading.
-                displayInterstitial();
+                // The ad is shown the moment it loads while the screen is in front (else when the
+                // screen resumes), over whatever the user is reading.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -134,6 +140,19 @@ public class Psalm90 extends AppCompatActivity {
 
         // All items, including mShare, still go through the default handling.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 

@@ -17,12 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen with one list row of study text, a banner, and an interstitial ad that is shown as soon
- * as it finishes loading.
+ * as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Romans16 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
 
 
@@ -50,12 +51,15 @@ public class Romans16 extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
         // The interstitial is shown from onAdLoaded, so it appears over this screen whenever the
-        // load completes, with no user action. Only onAdLoaded is overridden, so a failed load
-        // changes nothing on screen and leaves just the banner.
+        // load completes while the screen is in front (else from onResume when the screen
+        // resumes), with no user action. Only onAdLoaded is overridden, so a failed load changes
+        // nothing on screen and leaves just the banner.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
         listView = (ListView) findViewById(R.id.listView1231);
@@ -143,5 +147,18 @@ public class Romans16 extends AppCompatActivity {
         }
         // The superclass result is returned for every item, the share item included.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

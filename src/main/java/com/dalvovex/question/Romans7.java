@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Text screen like the others, and it also loads a full-screen interstitial ad that appears as
- * soon as it finishes loading.
+ * soon as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Romans7 extends AppCompatActivity {
     ListView listView;
@@ -25,6 +25,7 @@ public class Romans7 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,13 +43,16 @@ public class Romans7 extends AppCompatActivity {
         interstitial = new InterstitialAd(Romans7.this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // Showing from onAdLoaded puts the interstitial over this screen shortly after it opens.
+        // Showing from onAdLoaded puts the interstitial over this screen shortly after it opens,
+        // if the screen is still in front (else when the screen resumes).
         // Because this runs in onCreate, a new ad is requested and shown each time the activity is
         // created again.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -112,6 +116,19 @@ public class Romans7 extends AppCompatActivity {
         // Every item, share included, still reaches super, so default handling such as Home keeps
         // working.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 
 }

@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Text screen that shows a banner ad and also an interstitial ad as soon as the interstitial
- * finishes loading.
+ * finishes loading while the screen is in front (else when the screen resumes).
  */
 public class RuthChapter2 extends AppCompatActivity {
     ListView listView;
 
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,12 +42,15 @@ public class RuthChapter2 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adrequest);
         // The listener is attached after loadAd. Loading completes asynchronously, so onAdLoaded
-        // still arrives here. Because it calls displayInterstitial directly, the ad appears over
-        // this screen with no user action, once per load.
+        // still arrives here. Because it calls displayInterstitial directly while the screen is in
+        // front (else onResume does), the ad appears over this screen with no user action, once
+        // per load.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -110,5 +114,18 @@ public class RuthChapter2 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,8 +17,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Answer screen that shows a banner ad, loads an interstitial that appears as soon as it is ready,
- * and displays the answer text as one list row.
+ * Answer screen that shows a banner ad, loads an interstitial that appears as soon as it is ready
+ * while the screen is in front (else when the screen resumes), and displays the answer text as
+ * one list row.
  */
 public class Samuel1Chapter1 extends AppCompatActivity {
 
@@ -29,6 +30,7 @@ public class Samuel1Chapter1 extends AppCompatActivity {
      */
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,11 +51,14 @@ public class Samuel1Chapter1 extends AppCompatActivity {
 
         interstitial.loadAd(adRequest);
 
-        // The interstitial is shown as soon as it finishes loading, covering this screen on top of
-        // the answer. If loading fails, no callback here fires and the screen stays as is.
+        // The interstitial is shown as soon as it finishes loading while the screen is in front
+        // (else when the screen resumes), covering this screen on top of the answer. If loading
+        // fails, no callback here fires and the screen stays as is.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -126,5 +131,18 @@ public class Samuel1Chapter1 extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

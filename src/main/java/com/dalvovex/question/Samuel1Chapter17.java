@@ -17,13 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Like the other chapter screens, with one addition: a full-screen interstitial that is shown as
- * soon as it finishes loading.
+ * soon as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Samuel1Chapter17 extends AppCompatActivity {
 
     ListView listView;
 
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -49,12 +50,14 @@ public class Samuel1Chapter17 extends AppCompatActivity {
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // This runs when the load completes, so the interstitial covers the answer without any
-            // user action. A failed load reaches no override here, so nothing is shown and no new
-            // request is made.
+            // user action if the screen is in front (else when the screen resumes). A failed load
+            // reaches no override here, so nothing is shown and no new request is made.
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -93,7 +96,7 @@ public class Samuel1Chapter17 extends AppCompatActivity {
 
     /**
      * Shows the interstitial only when an ad is ready. Otherwise it returns without showing or
-     * reloading anything. The only caller here is onAdLoaded.
+     * reloading anything. The only callers here are onAdLoaded and onResume.
      */
     public void displayInterstitial() {
         // If Ads are loaded, show Interstitial else show nothing.
@@ -126,5 +129,18 @@ public class Samuel1Chapter17 extends AppCompatActivity {
 
         // The share case falls through too, so the returned value is always the superclass result.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

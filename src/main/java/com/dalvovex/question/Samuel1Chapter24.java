@@ -17,12 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same answer screen as the neighbouring chapters, plus a full-screen interstitial that is shown
- * as soon as it finishes loading.
+ * as soon as it finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Samuel1Chapter24 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,8 +47,11 @@ public class Samuel1Chapter24 extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // Showing straight from onAdLoaded puts the interstitial over the page the moment
-                // it is ready, each time this screen is created.
-                displayInterstitial();
+                // it is ready while the screen is in front (else when the screen resumes), each
+                // time this screen is created.
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
 
         });
@@ -124,5 +128,18 @@ public class Samuel1Chapter24 extends AppCompatActivity {
         // Every item, the share item included, still goes to the superclass, whose result is
         // returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one fixed answer as a single list row, plus a banner ad, a full-screen ad shown as soon as
- * it loads, and a share item in the options menu.
+ * it loads while the screen is in front (else when the screen resumes), and a share item in the
+ * options menu.
  */
 public class Samuel1Chapter31 extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,10 +49,12 @@ public class Samuel1Chapter31 extends AppCompatActivity {
         {
 
         // Runs when the interstitial finishes loading, so the full-screen ad appears at that
-        // moment over whatever the user is reading. This is the only caller of
-        // displayInterstitial.
+        // moment, if the screen is in front (else when the screen resumes), over whatever the
+        // user is reading. This and onResume are the only callers of displayInterstitial.
         public void onAdLoaded(){
-            displayInterstitial();
+            if (screenResumed) {
+                displayInterstitial();
+            }
          }
 
         });
@@ -148,5 +152,18 @@ public class Samuel1Chapter31 extends AppCompatActivity {
             startActivity(Intent.createChooser(sendIntent,"Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter screen like the others, plus a full-screen interstitial that is shown as soon as it
- * finishes loading.
+ * finishes loading while the screen is in front (else when the screen resumes).
  */
 public class Samuel2Chapter23 extends AppCompatActivity {
 
@@ -26,6 +26,7 @@ public class Samuel2Chapter23 extends AppCompatActivity {
 
         InterstitialAd mInterstitialAd;
         private InterstitialAd interstitial;
+        private boolean screenResumed;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,9 @@ public class Samuel2Chapter23 extends AppCompatActivity {
             interstitial.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    displayInterstitial();
+                    if (screenResumed) {
+                        displayInterstitial();
+                    }
                 }
             });
 
@@ -128,5 +131,18 @@ public class Samuel2Chapter23 extends AppCompatActivity {
             // Returns the superclass result for the share item as well.
             return super.onOptionsItemSelected(item);
         }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
+    }
 
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Like the other chapter screens, but it also loads a full-screen interstitial that opens as soon
- * as it is ready.
+ * as it is ready while the screen is in front (else when the screen resumes).
  */
 public class Samuel2Chapter6 extends AppCompatActivity {
 
@@ -29,6 +29,7 @@ public class Samuel2Chapter6 extends AppCompatActivity {
      * displayInterstitial runs from the listener.
      */
     private InterstitialAd interstitial;
+    private boolean screenResumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,16 +46,21 @@ public class Samuel2Chapter6 extends AppCompatActivity {
         // The ad unit id comes from a string resource, so it can change without touching code.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
-        // Loading runs in the background; the ad is shown from the listener below, not here.
+        // Loading runs in the background; the ad is shown from the listener below or from
+        // onResume, not here.
         interstitial.loadAd(adRequest);
 
-        // Show the interstitial as soon as it has finished loading
+        // Show the interstitial as soon as it has finished loading while the screen is in front
+        // (else when the screen resumes)
         interstitial.setAdListener(new AdListener() {
             // onAdLoaded runs when the load completes, so the interstitial opens without any user
-            // action, possibly while the answer is being read.
+            // action if the screen is in front (else when the screen resumes), possibly while the
+            // answer is being read.
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -142,5 +148,18 @@ public class Samuel2Chapter6 extends AppCompatActivity {
             startActivity(Intent.createChooser(myIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }

@@ -2,9 +2,9 @@
  * Shows a chapter of Kannada verse text in a list, with a banner ad, an interstitial ad, and a
  * share action in the options menu. onCreate builds one ad request and uses it for both the banner
  * and the interstitial. The interstitial's listener calls displayInterstitial when loading
- * finishes, so the full-screen ad appears on its own as soon as it is ready. All verses sit in a
- * single string, so the list holds exactly one row. The share menu item opens a chooser with a
- * plain-text link to the app.
+ * finishes while the screen is in front, so the full-screen ad appears on its own as soon as it is
+ * ready (else when the screen resumes). All verses sit in a single string, so the list holds
+ * exactly one row. The share menu item opens a chooser with a plain-text link to the app.
  */
 package com.dalvovex.question;
 
@@ -27,6 +27,7 @@ public class Zechariah5 extends AppCompatActivity {
     ListView listView;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private boolean screenResumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,11 +45,14 @@ public class Zechariah5 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
         // Showing the ad from onAdLoaded means it pops up without user action whenever the load
-        // succeeds; if loading fails, nothing is shown.
+        // succeeds while the screen is in front (else when the screen resumes); if loading fails,
+        // nothing is shown.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                displayInterstitial();
+                if (screenResumed) {
+                    displayInterstitial();
+                }
             }
         });
 
@@ -110,5 +114,18 @@ public class Zechariah5 extends AppCompatActivity {
             startActivity(Intent.createChooser(sendIntent, "Share App"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        screenResumed = true;
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        screenResumed = false;
+        super.onPause();
     }
 }
