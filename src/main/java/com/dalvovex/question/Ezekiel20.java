@@ -72,7 +72,7 @@ public class Ezekiel20 extends AppCompatActivity {
         if(item.getItemId ()== R.id.mShare){
             Intent intent= new Intent (Intent.ACTION_SEND);
             intent.setType ("text/plain");
-            intent.putExtra (Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra (Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
             // The chooser appears each time and does not store a default app.
             startActivity (Intent.createChooser (intent, "Share App"));
         }

@@ -89,7 +89,7 @@ public class GenesisChapter42 extends AppCompatActivity {
             shareIntent.setType("text/plain");
             // The shared text is fixed and identical across these chapter screens, so it never
             // depends on the answer being shown.
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.question");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         }
         // Even after the share chooser is started, the item is still passed to the superclass,

@@ -132,7 +132,7 @@ public class GenesisChapter43 extends AppCompatActivity {
         if (item.getItemId() == R.id.mShare){
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.question");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // A chooser is shown on every share, so no default app is remembered.
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         }

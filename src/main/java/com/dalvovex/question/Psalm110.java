@@ -165,9 +165,7 @@ public class Psalm110 extends AppCompatActivity {
         if (id == R.id.mShare) {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            // The link sent from this screen names the com.dalvovex.thebibles package, while the
-            // sibling screens send com.dalvovex.question.
-            String shareBody = "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles";
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
             share.putExtra(Intent.EXTRA_TEXT, shareBody);
             // createChooser shows the app picker every time, titled "Share App".
             startActivity(Intent.createChooser(share, "Share App"));

@@ -94,7 +94,7 @@ public class Psalm16 extends AppCompatActivity {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             // Only the link is shared; the answer text is not included.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             sendIntent.setType("text/plain");
             // createChooser shows the picker each time, even if a default sharing app was chosen
             // before.

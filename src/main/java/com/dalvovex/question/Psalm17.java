@@ -77,7 +77,7 @@ ListView listView;
         if(item.getItemId()==R.id.mShare){
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(intent,"Share App"));
         }
         return super.onOptionsItemSelected(item);

@@ -80,7 +80,7 @@ public class Psalm18 extends AppCompatActivity {
             // default handle it. The plain-text type matches the EXTRA_TEXT payload.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(intent,"Share App"));
         }
         return super.onOptionsItemSelected(item);

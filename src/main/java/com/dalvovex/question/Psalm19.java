@@ -95,7 +95,7 @@ public class Psalm19 extends AppCompatActivity {
         if(item.getItemId()==R.id.mShare){
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(intent,"Share App"));
         }
         // Reached even after the share is launched, so the return value is always super's.

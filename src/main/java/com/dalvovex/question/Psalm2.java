@@ -14,8 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Question screen: one list row holding the full answer, a banner ad and a share action. Unlike
- * the other question screens, its shared text names a different app id.
+ * Question screen: one list row holding the full answer, a banner ad and a share action.
  */
 public class Psalm2 extends AppCompatActivity {
 /**

@@ -81,7 +81,7 @@ public class Psalm27 extends AppCompatActivity {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // With text/plain, only apps that accept plain text are offered.
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // The picker appears on every share, so no remembered default app applies.
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         }

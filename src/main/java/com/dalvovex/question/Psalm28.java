@@ -69,7 +69,7 @@ public class Psalm28 extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // A picker is shown on each share rather than a default app.
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         }

@@ -75,7 +75,7 @@ public class Psalm29 extends AppCompatActivity {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // The text/plain type restricts the picker to apps that accept plain text.
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // createChooser forces the app picker to appear on every share.
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         }

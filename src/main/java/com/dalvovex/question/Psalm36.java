@@ -78,7 +78,7 @@ public class Psalm36 extends AppCompatActivity {
 
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // A chooser titled "Share App" is shown every time, whatever default the user has set.
             startActivity(Intent.createChooser(intent, "Share App"));
         }

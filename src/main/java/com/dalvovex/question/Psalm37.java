@@ -106,7 +106,7 @@ public class Psalm37 extends AppCompatActivity {
             // system finds the handlers.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // createChooser keeps the picker from being skipped by a saved default.
             startActivity(Intent.createChooser(intent, "Share App"));
         }

@@ -78,7 +78,7 @@ public class Psalm38 extends AppCompatActivity {
         if (id == R.id.mShare) {
             Intent intent = new Intent(android.content.Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(intent, "Share App"));
         }
         // Reached after sharing too, so the base result is returned rather than true for the share

@@ -100,7 +100,7 @@ public class Psalm39 extends AppCompatActivity {
             // Receivers of ACTION_SEND match on MIME type. text/plain fits the single EXTRA_TEXT
             // value set next.
             intent.setType("text/plain");
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             // The chooser makes the system list matching apps every time, titled "Share App". This
             // avoids reusing a remembered default app.
             startActivity(Intent.createChooser(intent, "Share App"));

@@ -70,7 +70,7 @@ public class Psalm42 extends AppCompatActivity {
             // With type text/plain and the text in EXTRA_TEXT, the chooser lists apps that accept
             // plain-text shares.
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
             // A chooser is shown on each tap instead of a remembered default target.
             startActivity(Intent.createChooser(intent, "Share App"));
         }

@@ -102,7 +102,7 @@ public class Psalm48 extends AppCompatActivity {
             // receiving app.
             Intent sen=new Intent(Intent.ACTION_SEND);
             sen.setType("text/plain");
-            sen.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            sen.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
             // Wrapping the intent in a chooser makes the user pick a target every time instead of
             // using a remembered default app.
             startActivity(Intent.createChooser(sen,"Share App"));

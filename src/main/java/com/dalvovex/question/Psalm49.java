@@ -104,7 +104,7 @@ public class Psalm49 extends AppCompatActivity {
 
             //to share any message
             iShare.putExtra(iShare.EXTRA_TEXT,
-                    "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+                    "https://play.google.com/store/apps/details?id=" + getPackageName());
 
             // Wrapping the intent in a chooser shows the app picker every time, even if the user
             // has a default app for sending text.

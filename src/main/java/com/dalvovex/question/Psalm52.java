@@ -112,7 +112,7 @@ public class Psalm52 extends AppCompatActivity {
             Intent it = new Intent(Intent.ACTION_SEND);
             it.setType("text/plain");
             // This is a fixed store link and stays the same whatever answer is on screen.
-            it.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            it.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(it, "Share App"));
         }
         // Every item, share included, still goes to the superclass, which handles items this

@@ -81,7 +81,7 @@ public class Psalm55 extends AppCompatActivity {
         if(id == R.id.mShare){
             Intent it = new Intent(Intent.ACTION_SEND);
             it.setType("text/plain");
-            it.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            it.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(it, "Share App"));
         }
         return super.onOptionsItemSelected(item);

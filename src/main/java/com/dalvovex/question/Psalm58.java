@@ -118,7 +118,7 @@ public class Psalm58 extends AppCompatActivity {
             // chooser titled "Share App" appears every time, even if the user set a default.
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(i, "Share App"));
 
         }

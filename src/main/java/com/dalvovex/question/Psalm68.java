@@ -166,7 +166,7 @@ public class Psalm68 extends AppCompatActivity {
             // text/plain matches the EXTRA_TEXT payload, so apps that accept plain text are
             // offered.
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
             // The chooser asks the user every time instead of going straight to a remembered
             // default app. Its title is the only label shown.
             startActivity(Intent.createChooser(intent,"Share App"));

@@ -114,7 +114,7 @@ public class Psalm69 extends AppCompatActivity {
             Intent intent=new Intent(Intent.ACTION_SEND);
             // text/plain pairs with EXTRA_TEXT so text-sharing targets are listed.
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.dalvovex.thebibles");
+            intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
             // Wrapping in a chooser makes the user pick a target each time rather than reusing a
             // default.
             startActivity(Intent.createChooser(intent,"Share App"));

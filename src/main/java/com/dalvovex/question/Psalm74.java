@@ -168,7 +168,7 @@ ListView listView;
             // accepts shared text can receive it.
             Intent intent=new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String uri="https://play.google.com/store/apps/details?id=com.dalvovex.thebibles";
+            String uri="https://play.google.com/store/apps/details?id=" + getPackageName();
             intent.putExtra(Intent.EXTRA_TEXT,uri);
             // The chooser appears every time, even if the user already set a default app for
             // sending text. Its title is the fixed string passed here.

@@ -139,9 +139,8 @@ public class Romans16 extends AppCompatActivity {
         if (item.getItemId() == R.id.mShare){
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            // The shared text is the store listing for the package id at its end,
-            // com.dalvovex.thebibles.
-            String shareBody = "https://play.google.com/store/apps/details?id=com.dalvovex.thebibles";
+            // The shared text is the store listing for this app's own package id.
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
             intent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(intent, "Share App"));
         }
