@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -14,10 +15,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** One test a job, each starting where the user does: at MainActivity. */
@@ -124,15 +128,20 @@ public class AppTest {
 
     @Test
     public void shareStartsTheChooserWithTheStoreLink() {
-        Activity answer = tap(tap(start(), 0), 0);
-        shadowOf(answer).clickMenuItem(R.id.mShare);
-        Intent chooser = shadowOf(answer).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals("https://play.google.com/store/apps/details?id=com.dalvovex.question",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        // GenesisChapter1 has always shared this app's link; GenesisChapter41 and Psalm13 once
+        // shared another package's.
+        for (Activity answer : new Activity[] {tap(tap(start(), 0), 0), tap(tap(start(), 0), 40),
+                tap(tap(start(), positionOf(start(), "Questions about Jesus Christ")), 12)}) {
+            shadowOf(answer).clickMenuItem(R.id.mShare);
+            Intent chooser = shadowOf(answer).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("text/plain", send.getType());
+            assertEquals(answer.getClass().getSimpleName(),
+                    "https://play.google.com/store/apps/details?id=com.dalvovex.question",
+                    send.getStringExtra(Intent.EXTRA_TEXT));
+        }
     }
 
     @Test
@@ -142,6 +151,19 @@ public class AppTest {
         // GenesisChapter4 loads an interstitial and shows it from its own onAdLoaded.
         ShadowToast.reset();
         tap(tap(main, 0), 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Ad", ShadowToast.getTextOfLatestToast());
+        // Left before its ad has loaded, the screen shows it only once the user is back on it.
+        ShadowToast.reset();
+        Activity genesis = tap(main, 0);
+        ListView list = list(genesis);
+        list.performItemClick(list.getAdapter().getView(3, null, list), 3, 3);
+        Intent opened = shadowOf(genesis).getNextStartedActivity();
+        ActivityController<?> answer = Robolectric.buildActivity(classOf(opened), opened).setup();
+        answer.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ShadowToast.shownToastCount());
+        answer.restart().resume();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

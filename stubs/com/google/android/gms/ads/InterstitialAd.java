@@ -1,6 +1,6 @@
-// Stand-in for the ad service's full-screen ad: no network. A load is answered later on the
-// main thread, as a network would answer, and then the listener's onAdLoaded runs; show()
-// shows nothing real, only a short toast saying "Ad".
+// Stand-in for the ad service's full-screen ad: no network. A load is answered a second later on
+// the main thread, as a network would answer, and then the listener's onAdLoaded runs; show()
+// shows nothing real, only a short toast saying "Ad", and uses the loaded ad up.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
@@ -35,7 +35,7 @@ public class InterstitialAd {
                     listener.onAdLoaded();
                 }
             }
-        });
+        }, 1000);
     }
 
     public boolean isLoaded() {
@@ -44,6 +44,7 @@ public class InterstitialAd {
 
     public void show() {
         if (loaded) {
+            loaded = false;
             Toast.makeText(context, "Ad", Toast.LENGTH_SHORT).show();
         }
     }
