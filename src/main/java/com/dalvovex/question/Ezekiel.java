@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Menu screen that lists 48 questions. Tapping the row at zero-based position i opens activity
- * Ezekiel(i+1). The order of strings in strXXXv and the branches in the click listener depend on
+ * Ezekiel(i+1). The order of strings in questions and the branches in the click listener depend on
  * each other. Inserting, removing or reordering a string without renumbering the branches opens
  * the wrong answer screen.
  */
@@ -48,7 +48,7 @@ public class Ezekiel extends AppCompatActivity {
         // string is 1-based, one more than its index, and matches the suffix of the activity it
         // opens. For example, "healing? 5" sits at index 4 and opens Ezekiel5. The last entry ends
         // with a newline, which shows as an extra empty line inside that row.
-        String[] strXXXv = {
+        String[] questions = {
 
                 "What does the Bible say about abortion? 1",
                 "What is the Christian view of suicide? What does the Bible say about suicide? 2",
@@ -104,7 +104,7 @@ public class Ezekiel extends AppCompatActivity {
         //initialize adapter
         ArrayAdapter arrayAdapter = new   ArrayAdapter(this,
                 android.R.layout.simple_list_item_1,
-                android.R.id.text1, strXXXv
+                android.R.id.text1, questions
         );
 
         //set adapter on list view

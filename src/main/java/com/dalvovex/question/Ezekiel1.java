@@ -43,7 +43,7 @@ public class Ezekiel1 extends AppCompatActivity {
         // The array has exactly one element, so the whole answer is one list row and scrolls as
         // one tall item. Each "\n\n\n" ends a paragraph and leaves two blank lines before the next
         // one. Adding more strings would add more rows.
-        String[] strXXXv = {
+        String[] answers = {
 
                 "Answer: The Bible never specifically addresses the issue of abortion. However," +
                         " there are numerous teachings in Scripture that make it abundantly clear " +
@@ -64,7 +64,7 @@ public class Ezekiel1 extends AppCompatActivity {
         //initialize adapter
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1,
-                android.R.id.text1, strXXXv
+                android.R.id.text1, answers
         );
 
         //set adapter on list view

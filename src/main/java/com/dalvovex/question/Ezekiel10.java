@@ -42,7 +42,7 @@ public class Ezekiel10 extends AppCompatActivity {
 
         // This is a single element, so the whole answer is one row. "\n\n\n" separates paragraphs
         // with two blank lines, and the final one leaves blank space below the last paragraph.
-        String[] strXXXv = {
+        String[] answers = {
 
                 "Answer: Many define self-esteem as “feelings of worth based on their skills, " +
                         "accomplishments, status, financial resources, or appearance.” This kind of " +
@@ -61,7 +61,7 @@ public class Ezekiel10 extends AppCompatActivity {
         //initialize adapter
         ArrayAdapter arrayAdapter = new   ArrayAdapter(this,
                 android.R.layout.simple_list_item_1,
-                android.R.id.text1, strXXXv
+                android.R.id.text1, answers
         );
 
         //set adapter on list view

@@ -38,8 +38,8 @@ public class James extends AppCompatActivity {
 				"ಯಾಕೋಬನು ಅಧ್ಯಾಯ4",
 				"ಯಾಕೋಬನು ಅಧ್ಯಾಯ5\n\n\n"
 		};
-		ArrayAdapter<String> aad = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1 , m);
-		listView.setAdapter(aad);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1 , m);
+		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {

@@ -96,8 +96,8 @@ public class Jeremiah extends AppCompatActivity {
 		};
 		// With simple_list_item_1, each string is shown in the platform's single text1 TextView,
 		// one row per array element.
-		ArrayAdapter<String> aad = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1 , m);
-		listView.setAdapter(aad);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1 , m);
+		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			// Each branch tests position on its own. Only one can match, because the positions are

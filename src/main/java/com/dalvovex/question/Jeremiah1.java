@@ -45,8 +45,8 @@ public class Jeremiah1 extends AppCompatActivity {
 		};
 		// simple_list_item_1 puts the string into the platform's text1 TextView, which wraps the
 		// long text over as many lines as it needs.
-		ArrayAdapter<String> aad = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1 , m);
-		listView.setAdapter(aad);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1 , m);
+		listView.setAdapter(adapter);
 		// The listener body is empty, so tapping the answer row starts nothing.
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

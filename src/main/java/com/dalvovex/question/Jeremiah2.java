@@ -170,8 +170,8 @@ public class Jeremiah2 extends AppCompatActivity {
             intent.setType("text/plain");
             // The id in the link is this app's package name; if the application id changes, this
             // string must change with it, or shared links lead to the wrong listing.
-            String gameLink="https://play.google.com/store/apps/details?id=com.dalvovex.question";
-            intent.putExtra(Intent.EXTRA_TEXT, gameLink);
+            String appLink="https://play.google.com/store/apps/details?id=com.dalvovex.question";
+            intent.putExtra(Intent.EXTRA_TEXT, appLink);
             // Wrapping in a chooser shows the app picker every time instead of reusing a default,
             // and the chooser itself always resolves, so startActivity does not throw
             // ActivityNotFoundException when no app can take plain text.

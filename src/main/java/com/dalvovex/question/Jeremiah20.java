@@ -96,8 +96,8 @@ public class Jeremiah20 extends AppCompatActivity {
             intent.setType("text/plain");
             // The id in this link is the app's package name and must follow it if the application
             // id changes.
-            String gameLink="https://play.google.com/store/apps/details?id=com.dalvovex.question";
-            intent.putExtra(Intent.EXTRA_TEXT, gameLink);
+            String appLink="https://play.google.com/store/apps/details?id=com.dalvovex.question";
+            intent.putExtra(Intent.EXTRA_TEXT, appLink);
             // The chooser is shown on every share, and because it always resolves, startActivity
             // does not throw when no app accepts plain text.
             startActivity(Intent.createChooser(intent, "Share App"));

@@ -69,8 +69,8 @@ public class Jeremiah21 extends AppCompatActivity {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             // The id in the link must match the app's package name if the application id changes.
-            String gameLink="https://play.google.com/store/apps/details?id=com.dalvovex.question";
-            intent.putExtra(Intent.EXTRA_TEXT, gameLink);
+            String appLink="https://play.google.com/store/apps/details?id=com.dalvovex.question";
+            intent.putExtra(Intent.EXTRA_TEXT, appLink);
             // The chooser always resolves, so startActivity does not throw
             // ActivityNotFoundException when no app accepts plain text.
             startActivity(Intent.createChooser(intent, "Share App"));

@@ -41,7 +41,7 @@ public class Job extends AppCompatActivity {
         // 41 opens Job42. The trailing numbers are display text only and are never parsed; each
         // reads one higher than its index. Entry 31 contains a "\n", which moves its number to a
         // second line. The four newlines after entry 42 make the last row taller.
-        final String[] countryList = {"Does a wife have to submit to her husband? 1", "What does the Bible say about abortion?2",
+        final String[] questionList = {"Does a wife have to submit to her husband? 1", "What does the Bible say about abortion?2",
                 "What are to be our top priorities in our family life? 3", "What does the Bible say about adoption?4",
                 "What does the Bible say about birth control? 5", "What does the Bible say about permanent forms of birth control, i.e. a tubal ligation or vasectomy?6",
                 "What does the Bible say about miscarriage? 7", "If God hates abortion, why does He allow miscarriages?8", "What does the Bible say about infertility? 9",
@@ -63,7 +63,7 @@ public class Job extends AppCompatActivity {
         ArrayAdapter<CharSequence> adapter;
         // Each string goes into the text1 view of the platform single-line row layout, so the list
         // shows exactly these 42 strings in array order.
-        adapter = new ArrayAdapter<CharSequence>(this, android.R.layout.simple_list_item_1, android.R.id.text1, countryList);
+        adapter = new ArrayAdapter<CharSequence>(this, android.R.layout.simple_list_item_1, android.R.id.text1, questionList);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -37,7 +37,7 @@ public class Job1 extends AppCompatActivity {
         // two blank lines between paragraphs. The final "" adds nothing. Curly quotes and dashes
         // are literal characters, so the source must be compiled with an encoding that contains
         // them to display as written.
-        final String[] countryList = {"Answer: Submission is an important issue in relation to marriage. Here is the plain biblical command: “Wives, submit yourselves to your own husbands as you do to the Lord. For the husband is the head of the wife as Christ is the head of the church, his body, of which he is the Savior. Now as the church submits to Christ, so also wives should submit to their husbands in everything” (Ephesians 5:22–24).\n" +
+        final String[] answerList = {"Answer: Submission is an important issue in relation to marriage. Here is the plain biblical command: “Wives, submit yourselves to your own husbands as you do to the Lord. For the husband is the head of the wife as Christ is the head of the church, his body, of which he is the Savior. Now as the church submits to Christ, so also wives should submit to their husbands in everything” (Ephesians 5:22–24).\n" +
                 "\n" +
                 "\n" +
                 "Even before sin entered the world, there was still the principle of the headship of the husband (1 Timothy 2:13). Adam was created first, and Eve was created to be a \"helper\" for Adam (Genesis 2:18–20). God has established several types of authority in the world: governments to enforce justice in society and provide protection; pastors to lead and feed the sheep of God; husbands to love and nurture their wives; and fathers to admonish their children. In each case, submission is required: citizen to government, flock to shepherd, wife to husband, child to father.\n" +
@@ -74,7 +74,7 @@ public class Job1 extends AppCompatActivity {
         ArrayAdapter<CharSequence> adapter;
         // simple_list_item_1 sets no line limit on text1, so the long string wraps inside the
         // single row rather than being cut off.
-        adapter = new ArrayAdapter<CharSequence>(this, android.R.layout.simple_list_item_1, android.R.id.text1, countryList);
+        adapter = new ArrayAdapter<CharSequence>(this, android.R.layout.simple_list_item_1, android.R.id.text1, answerList);
         listView.setAdapter(adapter);
         // The listener is empty, so tapping the single row performs no action.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -34,7 +34,7 @@ public class Job10 extends AppCompatActivity {
         // One element only, so the screen shows one row. Paragraphs are separated by two blank
         // lines built from "\n" pieces. Some paragraphs end with a space before the newline, and
         // that space is shown as part of the text.
-        final String[] countryList = {"Answer: Being a mother is a very important role that the Lord chooses to give to many women. A Christian mother is told to love her children (Titus 2:4-5), in part so that she does not bring reproach on the Lord and on the Savior whose name she bears. \n" +
+        final String[] answerList = {"Answer: Being a mother is a very important role that the Lord chooses to give to many women. A Christian mother is told to love her children (Titus 2:4-5), in part so that she does not bring reproach on the Lord and on the Savior whose name she bears. \n" +
                 "\n" +
                 "\n" +
                 "Children are a gift from the Lord (Psalm 127:3-5). In Titus 2:4, the Greek word philoteknos appears in reference to mothers loving their children. This word represents a special kind of “mother love.” The idea that flows out of this word is that of caring for our children, nurturing them, affectionately embracing them, meeting their needs, and tenderly befriending each one as a unique gift from the hand of God. \n" +
@@ -71,7 +71,7 @@ public class Job10 extends AppCompatActivity {
         ArrayAdapter<CharSequence> adapter;
         // The row layout sets no line limit on text1, so the whole answer wraps inside the single
         // row.
-        adapter = new ArrayAdapter<CharSequence>(this, android.R.layout.simple_list_item_1, android.R.id.text1, countryList);
+        adapter = new ArrayAdapter<CharSequence>(this, android.R.layout.simple_list_item_1, android.R.id.text1, answerList);
         listView.setAdapter(adapter);
         // The listener is empty, so taps on the row do nothing.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

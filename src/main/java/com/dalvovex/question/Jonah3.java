@@ -31,7 +31,7 @@ public class Jonah3 extends AppCompatActivity {
         lv=(ListView)findViewById(R.id.listView850);
         // The whole chapter is one array element, so the list shows a single row with verses split
         // by the embedded newlines; the trailing blank lines pad the bottom of that row.
-        String[] apple={ "1 ಕರ್ತನ ವಾಕ್ಯವು ಎರಡನೇ ಸಾರಿ ಯೋನನಿಗೆ ಉಂಟಾಯಿತು, \n" +
+        String[] verses={ "1 ಕರ್ತನ ವಾಕ್ಯವು ಎರಡನೇ ಸಾರಿ ಯೋನನಿಗೆ ಉಂಟಾಯಿತು, \n" +
                 "2 ಏನಂದರೆ--ಎದ್ದು ಆ ದೊಡ್ಡ ಪಟ್ಟಣವಾದ ನಿನೆವೆಗೆ ಹೋಗಿ ನಾನು ನಿನಗೆ ಹೇಳಿದ ಪ್ರಕಟನೆಯನ್ನು ಅದಕ್ಕೆ ಸಾರು ಎಂದು ಹೇಳಿದನು. \n" +
                 "3 ಹೀಗೆ ಯೋನನು ಎದ್ದು ಕರ್ತನ ವಾಕ್ಯದ ಪ್ರಕಾರ ನಿನೆವೆಗೆ ಹೋದನು; ಆ ನಿನೆವೆಯು ಮೂರು ದಿವಸದ ಪ್ರಯಾಣವಾದ ಮಹಾದೊಡ್ಡ ಪಟ್ಟಣ ವಾಗಿತ್ತು. \n" +
                 "4 ಆಗ ಯೋನನು ಒಂದು ದಿನದ ಪ್ರಯಾಣ ಮಾಡಿ ಪಟ್ಟಣದಲ್ಲಿ ಪ್ರವೇಶಿಸಲಾರಂಭಿಸಿ--ಇನ್ನು ನಾಲ್ವತ್ತು ದಿವಸಗಳಾದ ಮೇಲೆ ನಿನೆವೆ ಕೆಡವಲ್ಪಡು ವದೆಂದು ಕೂಗಿ ಹೇಳಿದನು. \n" +
@@ -47,7 +47,7 @@ public class Jonah3 extends AppCompatActivity {
 
         // android.R.id.text1 is the TextView inside simple_list_item_1, so each string fills that
         // one view.
-        ArrayAdapter<String> myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout. simple_list_item_1,android.R.id.text1,apple);
+        ArrayAdapter<String> myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout. simple_list_item_1,android.R.id.text1,verses);
         lv.setAdapter(myArrayAdapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -72,9 +72,9 @@ public class Psalm86 extends AppCompatActivity {
 
         // text1 names the TextView inside simple_list_item_1; each item's toString is written into
         // it.
-        ArrayAdapter<String> veggiesArrayAdapter = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> answerArrayAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, android.R.id.text1,ArrayList);
-        listView.setAdapter(veggiesArrayAdapter);
+        listView.setAdapter(answerArrayAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

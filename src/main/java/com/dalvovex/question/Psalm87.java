@@ -57,9 +57,9 @@ public class Psalm87 extends AppCompatActivity {
         // add or remove would throw.
         final String ArrayList[] = {Answer};
 
-        ArrayAdapter<String> veggiesArrayAdapter = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> answerArrayAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, android.R.id.text1,ArrayList);
-        listView.setAdapter(veggiesArrayAdapter);
+        listView.setAdapter(answerArrayAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -133,9 +133,9 @@ public class Psalm88 extends AppCompatActivity {
 
         // simple_list_item_1 contains one TextView with id text1; the adapter writes each item's
         // toString into it.
-        ArrayAdapter<String> veggiesArrayAdapter = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> answerArrayAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, android.R.id.text1,ArrayList);
-        listView.setAdapter(veggiesArrayAdapter);
+        listView.setAdapter(answerArrayAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -60,7 +60,7 @@ public class Zechariah5 extends AppCompatActivity {
         // The array has one element: all eleven verses joined into one string, each ending in a
         // newline. The adapter therefore creates a single tall row, and the trailing blank lines
         // add space below the last verse.
-        String[] abc = {"1 ಆಗ ನಾನು ತಿರಿಗಿಕೊಂಡು ನನ್ನ ಕಣ್ಣು ಗಳನ್ನೆತ್ತಿ ನೋಡಲು ಇಗೋ, ಹಾರುವ ಸುರಳಿ. \n" +
+        String[] verses = {"1 ಆಗ ನಾನು ತಿರಿಗಿಕೊಂಡು ನನ್ನ ಕಣ್ಣು ಗಳನ್ನೆತ್ತಿ ನೋಡಲು ಇಗೋ, ಹಾರುವ ಸುರಳಿ. \n" +
                 "2 ಆಗ ಅವನು ನನಗೆ--ಏನು ನೋಡುತ್ತೀ ಅಂದಾಗ ನಾನು--ಹಾರುವ ಸುರಳಿಯನ್ನು ನೋಡು ತ್ತೇನೆ; ಅದರ ಉದ್ದವು ಇಪ್ಪತ್ತು ಮೊಳಗಳಾಗಿಯೂ ಅದರ ಅಗಲವು ಹತ್ತು ಮೊಳಗಳಾಗಿಯೂ ಇದೆ ಅಂದೆನು. \n" +
                 "3 ಆಗ ಅವನು ನನಗೆ ಹೇಳಿದ್ದೇನಂದರೆ--ದೇಶದ ಮೇಲೆಲ್ಲಾ ಹೊರಡುವ ಶಾಪವು ಇದೇ; ಕಳ್ಳತನ ಮಾಡುವವರೆಲ್ಲರು ಈ ದಿಕ್ಕಿನ ಪ್ರಕಾರ ತೆಗೆದುಹಾಕಲ್ಪಡುವರು; ಆಣೆ ಇಡುವವರೆಲ್ಲರು ಆ ಕಡೆ ಅದರ ಪ್ರಕಾರ ತೆಗೆದುಹಾಕಲ್ಪಡುವರು. \n" +
                 "4 ನಾನು ಅದನ್ನು ಹೊರಗೆ ತರುತ್ತೇನೆಂದು ಸೈನ್ಯಗಳ ಕರ್ತನು ಅನ್ನುತ್ತಾನೆ; ಅದು ಕಳ್ಳನ ಮನೆಯಲ್ಲಿಯೂ ನನ್ನ ಹೆಸರಿನಿಂದ ಸುಳ್ಳಾಗಿ ಆಣೆಯಿಡುವವನ ಮನೆಯ ಲ್ಲಿಯೂ ಪ್ರವೇಶಿಸಿ ಅವನ ಮನೆಯ ಮಧ್ಯದಲ್ಲಿ ನಿಂತು ಅದರ ಮರಗಳನ್ನೂ ಅದರ ಕಲ್ಲುಗಳನ್ನೂ ಅಳಿಸಿಬಿಡುವದು ಅಂದನು. \n" +
@@ -73,7 +73,7 @@ public class Zechariah5 extends AppCompatActivity {
                 "11 ಅವನು ನನಗೆ --ಶಿನಾರ್\u200c ದೇಶದಲ್ಲಿ ಅದಕ್ಕೆ ಮನೆ ಕಟ್ಟುವದಕ್ಕಾಗಿ ತಕ್ಕೊಂಡು ಹೋಗುತ್ತಾರೆ; ಅಲ್ಲಿ ಅದು ಸ್ಥಾಪಿಸಲ್ಪಟ್ಟು ತನ್ನ ಸ್ಥಾನದಲ್ಲಿ ಇರಿಸಲ್ಪಡುವದು ಅಂದನು.\n\n\n"};
         // simple_list_item_1 with text1 draws each array element in the platform's single TextView
         // layout.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, abc);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, verses);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
